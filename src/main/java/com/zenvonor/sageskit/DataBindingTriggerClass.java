@@ -1,0 +1,11 @@
+package com.zenvonor.sageskit;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class that makes the data-binding processor run for this module.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass
+{
+}

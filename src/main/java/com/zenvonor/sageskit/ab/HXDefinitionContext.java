@@ -1,0 +1,16 @@
+package com.zenvonor.sageskit.ab;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+public class HXDefinitionContext extends MultiItemViewModel<HxeUpdateController> {
+
+    /**
+     * The item type is stored as multiType, which the parent list uses to pick this item's layout.
+     */
+    public HXDefinitionContext(@NonNull HxeUpdateController yrfDoubleBoundModel, String itemType) {
+        super(yrfDoubleBoundModel);
+        multiType = itemType;
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenvonor.sageskit.an
+
+/**
+ * Empty singleton that holds no state or members.
+ */
+object HXRebaseTask

@@ -1,0 +1,25 @@
+package com.zenvonor.sageskit.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson response model; absent numeric fields default to 0, strings to null.
+ */
+class HXSourceAnimationTask {
+
+    @SerializedName("code")
+    var code: Int = 0
+
+    @SerializedName("order")
+    var order: Int = 0
+
+    @SerializedName("resource")
+    var resource: String? = null
+
+    @SerializedName("msg")
+    var msg: String? = null
+
+    @SerializedName("status")
+    var status: Int = 0
+
+}

@@ -1,0 +1,19 @@
+package com.zenvonor.sageskit.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * videoList is null, not empty, when the key is absent.
+ */
+class HxeBrightOccurrence {
+    @SerializedName("moduleId")
+    var moduleId:Int=0
+    @SerializedName("videoList")
+    var videoList: List<HXCompressData>?=null
+    @SerializedName("moduleName")
+    var moduleName:String?=null
+    @SerializedName("moduleCoverUrl")
+    var moduleCoverUrl:String?=null
+    @SerializedName("type")
+    var type:Int=0
+}

@@ -1,0 +1,39 @@
+package com.zenvonor.sageskit.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson-mapped invitation summary. The numeric fields default to 0 when their keys are missing.
+ */
+class HxeCompleteSession {
+    @SerializedName("invited_qrcode")
+    var invitedQrcode:String?=null
+    @SerializedName("invited_conf")
+    var invitedConf:List<InvitedConf>?=null
+    @SerializedName("share_pic_url")
+    var sharePicUrl:String?=null
+    @SerializedName("invited_reward")
+    var invitedReward:Float=0f
+    @SerializedName("app_share_url")
+    var appShareUrl:String?=null
+    @SerializedName("invited_by")
+    var invitedBy:String?=null
+    @SerializedName("invited_count")
+    var invitedCount:Int=0
+    @SerializedName("wx_app_url")
+    var wxAppUrl:String?=null
+
+    /**
+     * Declared inner, so each instance is tied to an enclosing HxeCompleteSession.
+     */
+    inner class InvitedConf  {
+        @SerializedName("invited_reward_vip")
+        var invitedRewardVip:Float=0f
+        @SerializedName("invited_user")
+        var invitedUser:Int=0
+        @SerializedName("download_count")
+        var downloadCount:Int=0
+    }
+
+
+}

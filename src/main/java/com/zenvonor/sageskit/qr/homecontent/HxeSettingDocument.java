@@ -1,0 +1,43 @@
+package com.zenvonor.sageskit.qr.homecontent;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.zenvonor.sageskit.an.HXParameterPatch;
+import com.zenvonor.sageskit.qr.channelcontent.HxeConstantPerformance;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * Item for one parameter entry; clicking opens its detail screen by id.
+ */
+public class HxeSettingDocument extends ItemViewModel<HXBottomProtocol> {
+
+    public int index;
+    public HXParameterPatch parameter;
+    public int videoType;
+    public Drawable icon;
+    public BindingCommand clickCommand;
+
+    public HxeSettingDocument(@NonNull HXBottomProtocol viewModel, HXParameterPatch parameter, int videoType,int index) {
+        super(viewModel);
+        this.parameter = parameter;
+        this.videoType = videoType;
+        this.index = index;
+
+
+        // Only the parameter id is passed under "id"; videoType and index stay with this item.
+        clickCommand = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", this.parameter.getId());
+            HxeSettingDocument.this.viewModel.startActivity(HxeConstantPerformance.class, bundle);
+
+        });
+
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package com.zenvonor.sageskit.qr.homecontent.recommend;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.an.HxeReloadModeNode;
+import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * A row holding a horizontal list of HxeShowLock items built from the first entry of
+ * getObwPoolInline. The other entries are ignored.
+ */
+public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
+    public HxeReloadModeNode sceneCell;
+    public String idList;
+    public ObservableList<HxeShowLock> items = new ObservableArrayList<>();
+    /**
+     * Binding variable id 8 must match the variable declared in the vanmd_complement layout.
+     */
+    public ItemBinding<HxeShowLock> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(8, R.layout.vanmd_complement);
+    });
+
+    public BindingCommand openCommand;
+    public BindingCommand analyzeCommand;
+
+    public HXConfigurationModel(@NonNull HxeScaleModel viewModel, HxeReloadModeNode data, String multilType) {
+        super(viewModel);
+        // Both commands read index 0 of getObwPoolInline without checking it. They throw if that
+        // list is null or empty, even though the constructor guards the same case.
+        openCommand = new BindingCommand<>(() -> {
+
+            Bundle bundle = new Bundle();
+            bundle.putString("videoTitle", sceneCell.getPfyDurationCacheBlockConstant() );
+            bundle.putInt("videoModuleId", sceneCell.getObwPoolInline().get(0).getPruSetupStyle());
+            viewModel.startActivity(HxeFrameworkView.class,bundle);
+        });
+
+        analyzeCommand = new BindingCommand<>(() -> {
+            viewModel.registerKey(this,sceneCell.getObwPoolInline().get(0).getPruSetupStyle(),items,idList,sceneCell.getZmuBoundDataset());
+        });
+
+        this.sceneCell = data;
+        this.multiType = multilType;
+        // With no inline entry or no products, items stays empty and idList stays null.
+        if(data.getObwPoolInline()!=null && data.getObwPoolInline().size() > 0
+                && data.getObwPoolInline().get(0).getProductFocus()!=null
+                && data.getObwPoolInline().get(0).getProductFocus().size() > 0){
+            items.clear();
+            idList = "";
+            // Builds a comma-joined id list with no trailing comma; for example, ids 5, 7, 9 give
+            // "5,7,9". analyzeCommand passes it to registerKey.
+            for (int i = 0; i < data.getObwPoolInline().get(0).getProductFocus().size(); i++) {
+                if(i==data.getObwPoolInline().get(0).getProductFocus().size()-1){
+                    idList = idList + data.getObwPoolInline().get(0).getProductFocus().get(i).getId();
+                }else {
+                    idList = idList + data.getObwPoolInline().get(0).getProductFocus().get(i).getId()+",";
+                }
+                items.add(new HxeShowLock(viewModel,data.getObwPoolInline().get(0).getProductFocus().get(i),data.getZmuBoundDataset()));
+            }
+
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.zenvonor.sageskit.qr.login;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.ab.HxeRegisterCustom;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HxePublishContextController;
+import com.zenvonor.sageskit.databinding.LeiyxTokenBinding;
+import com.zenvonor.sageskit.yh.HxeHistorySource;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCustom> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.leiyx_token;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 8;
+    }
+
+    @Override
+    public HxeRegisterCustom updateExtensionLayerSemaphore() {
+        return new HxeRegisterCustom(BaseApplication.getInstance(),
+                HxePublishContextController.finishRecordRegisterPartial());
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        //密码开关观察
+        yrfDoubleBoundModel.rghThrowPublicNext.observe(this, v -> {
+            // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128), the masked
+            // state. Any other value, including the 128 set below, is treated as visible, so the
+            // next tap masks again.
+            if (segmentDefinitionField.etPassword.getInputType() == 129) {
+                segmentDefinitionField.etPassword.setInputType(128);
+                segmentDefinitionField.ivPassword.setImageResource(R.drawable.vuclo_center);
+                if (!StringUtils.isEmpty(segmentDefinitionField.etPassword.getText().toString().trim())) {
+                    // Changing the input type moves the cursor to the start, so it is put back at
+                    // the end. The position is the trimmed length, so it lands before any trailing
+                    // spaces. It is skipped when the text is blank.
+                    segmentDefinitionField.etPassword.setSelection(segmentDefinitionField.etPassword.getText().toString().trim().length());
+                }
+            } else {
+                segmentDefinitionField.etPassword.setInputType(129);
+                segmentDefinitionField.ivPassword.setImageResource(R.drawable.jqjhb_setting);
+                if (!StringUtils.isEmpty(segmentDefinitionField.etPassword.getText().toString().trim())) {
+                    segmentDefinitionField.etPassword.setSelection(segmentDefinitionField.etPassword.getText().toString().trim().length());
+                }
+            }
+        });
+        //密码重复开关观察
+        yrfDoubleBoundModel.hudWeakCell.observe(this, v -> {
+            // Same toggle as the first password field, applied to the repeat field and its own eye
+            // icon.
+            if (segmentDefinitionField.etPasswordRepeat.getInputType() == 129) {
+                segmentDefinitionField.etPasswordRepeat.setInputType(128);
+                segmentDefinitionField.ivPasswordRepeat.setImageResource(R.drawable.vuclo_center);
+                if (!StringUtils.isEmpty(segmentDefinitionField.etPasswordRepeat.getText().toString().trim())) {
+                    segmentDefinitionField.etPasswordRepeat.setSelection(segmentDefinitionField.etPasswordRepeat.getText().toString().trim().length());
+                }
+            } else {
+                segmentDefinitionField.etPasswordRepeat.setInputType(129);
+                segmentDefinitionField.ivPasswordRepeat.setImageResource(R.drawable.jqjhb_setting);
+                if (!StringUtils.isEmpty(segmentDefinitionField.etPasswordRepeat.getText().toString().trim())) {
+                    segmentDefinitionField.etPasswordRepeat.setSelection(segmentDefinitionField.etPasswordRepeat.getText().toString().trim().length());
+                }
+            }
+        });
+        //注册按钮观察
+        yrfDoubleBoundModel.bdtObjectCell.observe(this, v -> {
+            HxeHistorySource.getInstance().commitLensColor(this);
+            yrfDoubleBoundModel.updateCombinationTab();
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void executeKindThread() {
+        super.executeKindThread();
+        HxeHistorySource.getInstance().findRules(segmentDefinitionField.etUsername);
+        //监听输入
+        FormValidationWatcher watcher = new FormValidationWatcher();
+        segmentDefinitionField.etUsername.addTextChangedListener(watcher);
+        segmentDefinitionField.etPassword.addTextChangedListener(watcher);
+        segmentDefinitionField.etPasswordRepeat.addTextChangedListener(watcher);
+    }
+
+    //监听输入
+    public class FormValidationWatcher implements TextWatcher {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // The check reads the view model's fields, not the Editable passed in, so it does not
+            // matter which field changed. Submit is enabled only when all three values are
+            // non-empty, and it goes back to disabled as soon as any one is cleared.
+            if (!StringUtils.isEmpty(yrfDoubleBoundModel.rsySystemTestWordDuration.get())
+                    && !StringUtils.isEmpty(yrfDoubleBoundModel.yenRemoteVersion.get())
+                    && !StringUtils.isEmpty(yrfDoubleBoundModel.bodyResult.get())) {
+                segmentDefinitionField.btSubmit.setBackground(getResources().getDrawable(R.drawable.hdajm_id));
+                segmentDefinitionField.btSubmit.setEnabled(true);
+            } else {
+                segmentDefinitionField.btSubmit.setBackground(getResources().getDrawable(R.drawable.mrqnb_theme));
+                segmentDefinitionField.btSubmit.setEnabled(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.zenvonor.sageskit.qr.mine.feedback;
+
+import android.os.Bundle;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.ab.HxeUpdateController;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HxePublishContextController;
+import com.zenvonor.sageskit.databinding.MbsxxPositionBinding;
+import com.zenvonor.sageskit.yh.HxeDeadlockFrame;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+/**
+ * Feedback screen whose view model loads data as soon as the page starts.
+ */
+public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateController> {
+
+    @Override
+    public void executeKindThread() {
+        super.executeKindThread();
+        // The base setup runs first so the view model exists before loading.
+        yrfDoubleBoundModel.waterStartFile();
+    }
+
+    @Override
+    public HxeUpdateController updateExtensionLayerSemaphore() {
+        return new HxeUpdateController(BaseApplication.getInstance(),
+                HxePublishContextController.finishRecordRegisterPartial());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.mbsxx_position;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Binding variable id that the layout's view model variable must match.
+        return 8;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // Each value emitted by mwnMakeOffset is passed with this screen to importAfterHome.
+        yrfDoubleBoundModel.mwnMakeOffset.observe(this, s -> HxeDeadlockFrame.importAfterHome(this, s));
+    }
+}

@@ -1,0 +1,82 @@
+package com.zenvonor.sageskit.ui.collection;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.ui.activity.ViewPagerLayoutManager;
+import com.zenvonor.sageskit.base.BaseBindingActivity;
+import com.zenvonor.sageskit.base.RepositoryInjection;
+import com.zenvonor.sageskit.databinding.DtfflPeerBinding;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+/**
+ * Shows the collected videos read from local storage in a four-column grid; the back button in the
+ * title bar closes the screen.
+ */
+public class CollectActivity extends BaseBindingActivity<DtfflPeerBinding,CollectViewModel> {
+
+    private CollectAdapter adapter;
+    private ViewPagerLayoutManager pagerLayoutManager;
+    private int currentPosition = -1;
+
+    @Override
+    public void executeKindThread() {
+        super.executeKindThread();
+        // The list is requested before the adapter exists, so this only works if the collect event
+        // is delivered after executeKindThread returns; initViewObservable must have registered
+        // the observer by then.
+        yrfDoubleBoundModel.getVideoList();
+        adapter =new CollectAdapter();
+        // Four columns stacked vertically, so items of different height fill the columns unevenly.
+        segmentDefinitionField.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
+        segmentDefinitionField.recyclerView.setAdapter(adapter);
+        segmentDefinitionField.titleBar.findViewById(R.id.ll_back_layer).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // The adapter is assigned in executeKindThread, so this lambda relies on that method
+        // having run before any value arrives.
+        yrfDoubleBoundModel.collectLiveData.observe(this, videoBeans ->
+                adapter.setData(videoBeans));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public CollectViewModel updateExtensionLayerSemaphore() {
+        // Built by hand with the application instance and the shared repository instead of a
+        // factory lookup.
+        CollectViewModel viewModel = new CollectViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return viewModel;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.dtffl_peer;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Binding variable id for the layout; it must match the id generated for the variable
+        // declared in dtffl_peer.
+        return 8;
+    }
+
+
+}

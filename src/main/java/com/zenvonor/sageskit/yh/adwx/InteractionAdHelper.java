@@ -1,0 +1,97 @@
+package com.zenvonor.sageskit.yh.adwx;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.zenvonor.sageskit.an.AdSourceInfo;
+import com.zenvonor.sageskit.yh.AdReportUtils;
+import com.wangxiong.sdk.callBack.InterstitialAdCallBack;
+import com.wangxiong.sdk.view.InterstitialAdLoader;
+import com.yk.e.object.AdInfo;
+
+/**
+ * 插屏广告加载
+ */
+public class InteractionAdHelper {
+
+    public InterstitialAdLoader interactionLoader;
+    private Activity context;
+    public FrameLayout linearLayout;
+
+
+    /**
+     * The activity is kept for the loader and for the check before showing the ad.
+     */
+    public InteractionAdHelper(Activity act) {
+        this.context = act;
+    }
+
+    public void onDestroy() {
+        if (interactionLoader != null) {
+            interactionLoader = null;
+        }
+    }
+
+
+    /**
+     * Loads an interstitial and shows it as soon as it loads; any exception is swallowed, so a
+     * failed setup reports nothing.
+     */
+    public void loadInterstitial(AdSourceInfo factorial) {
+        try {
+            interactionLoader = new InterstitialAdLoader(context, factorial.getAdCode(), new InterstitialAdCallBack() {
+                @Override
+                public void onAdFail(int errCode, String errMsg) {
+                    // Each report passes 9 as the ad position and a numeric event code: 1 fail, 2
+                    // show, 3 click, 4 loaded-and-shown, 7 load requested.
+                    AdReportUtils.getAdStatisInfo(1, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 0, 0, 0);
+                    AdReportUtils.getAdStatisError("adposition:9 Ad_source_id:" + factorial.getSourceId() + " +s:" + errCode + " s1:" + errMsg);
+
+                }
+
+                @Override
+                public void onAdClick() {
+                    AdReportUtils.getAdStatisInfo(3, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+
+                }
+
+                @Override
+                public void onAdClose() {
+                }
+
+                @Override
+                public void onAdLoaded() {
+                    if (context != null) {
+                        // Reads the field, not a local, so calling onDestroy before the load
+                        // finishes would make this throw inside the callback.
+                        interactionLoader.showAd();
+                        AdReportUtils.getAdStatisInfo(4, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+
+                    }
+                }
+
+                @Override
+                public void onAdShow(AdInfo adInfo) {
+                    AdReportUtils.getAdStatisInfo(2, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+                }
+
+                @Override
+                public void onAdVideoStart() {
+                }
+
+                @Override
+                public void onAdVideoComplete() {
+                }
+            });
+            interactionLoader.loadAd();
+            // Reported right after the load call, whether or not the load later succeeds.
+            AdReportUtils.getAdStatisInfo(7, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 0, 0, 0);
+            // Sound is turned off only after loadAd has been called.
+            interactionLoader.setVideoHasVoice(false);
+
+        } catch (Exception e) {
+        }
+    }
+
+
+}
