@@ -41,7 +41,7 @@ import com.zenvonor.sageskit.databinding.FwxxqFamilyBindingImpl;
 import com.zenvonor.sageskit.databinding.GeukpAlternateBindingImpl;
 import com.zenvonor.sageskit.databinding.GglmuVersionBindingImpl;
 import com.zenvonor.sageskit.databinding.GxdodCellBindingImpl;
-import com.zenvonor.sageskit.databinding.GyqsaGlobalBindingImpl;
+import com.zenvonor.sageskit.databinding.LoginGlobalBindingImpl;
 import com.zenvonor.sageskit.databinding.HbtgjJsonBindingImpl;
 import com.zenvonor.sageskit.databinding.HvsoiAsyncBindingImpl;
 import com.zenvonor.sageskit.databinding.HvvoqBurstBindingImpl;
@@ -101,12 +101,12 @@ import com.zenvonor.sageskit.databinding.SpcqrPortraitBindingImpl;
 import com.zenvonor.sageskit.databinding.TafbkSymbolBindingImpl;
 import com.zenvonor.sageskit.databinding.TixatMetaBindingImpl;
 import com.zenvonor.sageskit.databinding.TrertDomainBindingImpl;
-import com.zenvonor.sageskit.databinding.TwqguTagBindingImpl;
+import com.zenvonor.sageskit.databinding.MovieTagBindingImpl;
 import com.zenvonor.sageskit.databinding.UeidbLastBindingImpl;
 import com.zenvonor.sageskit.databinding.UsdjrMedianBindingImpl;
 import com.zenvonor.sageskit.databinding.VanmdComplementBindingImpl;
 import com.zenvonor.sageskit.databinding.VanxnBackBindingImpl;
-import com.zenvonor.sageskit.databinding.VhwbjFloatBindingImpl;
+import com.zenvonor.sageskit.databinding.GridFloatBindingImpl;
 import com.zenvonor.sageskit.databinding.VrfllWordBindingImpl;
 import com.zenvonor.sageskit.databinding.WasczGridBindingImpl;
 import com.zenvonor.sageskit.databinding.WdsejBagBindingImpl;
@@ -118,11 +118,11 @@ import com.zenvonor.sageskit.databinding.XfrcyCoatingBindingImpl;
 import com.zenvonor.sageskit.databinding.XgonhCommonBindingImpl;
 import com.zenvonor.sageskit.databinding.XvrzlSkillBindingImpl;
 import com.zenvonor.sageskit.databinding.XwpjiDocumentBindingImpl;
-import com.zenvonor.sageskit.databinding.YfdijLowerBindingImpl;
-import com.zenvonor.sageskit.databinding.YkxjoScaleBindingImpl;
+import com.zenvonor.sageskit.databinding.BannerItemBindingImpl;
+import com.zenvonor.sageskit.databinding.HomeBannerBindingImpl;
 import com.zenvonor.sageskit.databinding.YqfajNullBindingImpl;
 import com.zenvonor.sageskit.databinding.YqxdqArchiveBindingImpl;
-import com.zenvonor.sageskit.databinding.ZelqkSessionBindingImpl;
+import com.zenvonor.sageskit.databinding.MineSessionBindingImpl;
 import com.zenvonor.sageskit.databinding.ZmhvcTitleBindingImpl;
 import com.zenvonor.sageskit.databinding.ZrquuArgumentBindingImpl;
 import com.zenvonor.sageskit.databinding.ZtevlExpireBindingImpl;
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GYQSAGLOBAL: {
           if ("layout/gyqsa_global_0".equals(tag)) {
-            return new GyqsaGlobalBindingImpl(component, view);
+            return new LoginGlobalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gyqsa_global is invalid. Received: " + tag);
         }
@@ -1111,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TWQGUTAG: {
           if ("layout/twqgu_tag_0".equals(tag)) {
-            return new TwqguTagBindingImpl(component, view);
+            return new MovieTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for twqgu_tag is invalid. Received: " + tag);
         }
@@ -1141,7 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VHWBJFLOAT: {
           if ("layout/vhwbj_float_0".equals(tag)) {
-            return new VhwbjFloatBindingImpl(component, view);
+            return new GridFloatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vhwbj_float is invalid. Received: " + tag);
         }
@@ -1213,13 +1213,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_YFDIJLOWER: {
           if ("layout/yfdij_lower_0".equals(tag)) {
-            return new YfdijLowerBindingImpl(component, view);
+            return new BannerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for yfdij_lower is invalid. Received: " + tag);
         }
         case  LAYOUT_YKXJOSCALE: {
           if ("layout/ykxjo_scale_0".equals(tag)) {
-            return new YkxjoScaleBindingImpl(component, view);
+            return new HomeBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ykxjo_scale is invalid. Received: " + tag);
         }
@@ -1237,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ZELQKSESSION: {
           if ("layout/zelqk_session_0".equals(tag)) {
-            return new ZelqkSessionBindingImpl(component, view);
+            return new MineSessionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for zelqk_session is invalid. Received: " + tag);
         }

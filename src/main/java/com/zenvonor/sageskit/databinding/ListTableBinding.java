@@ -26,7 +26,7 @@ public final class ListTableBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ActionbarQueryBinding actionbar;
+  public final AqkhgQueryBinding actionbar;
 
   @NonNull
   public final HXResourceRootLinear header;
@@ -52,7 +52,7 @@ public final class ListTableBinding implements ViewBinding {
   @NonNull
   public final TextView tvLoadEmpty;
 
-  private ListTableBinding(@NonNull RelativeLayout rootView, @NonNull ActionbarQueryBinding actionbar,
+  private ListTableBinding(@NonNull RelativeLayout rootView, @NonNull AqkhgQueryBinding actionbar,
       @NonNull HXResourceRootLinear header, @NonNull ImageView imgLoading,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull RelativeLayout rlIsLoading,
       @NonNull RelativeLayout rlLoadNoNet, @NonNull RecyclerView rvList, @NonNull TextView tvEmpty,
@@ -105,8 +105,8 @@ public final class ListTableBinding implements ViewBinding {
         break missingId;
       }
       // The include is bound as its own binding; a missing child inside it throws from
-      // ActionbarQueryBinding.bind, naming that child rather than an id of this layout.
-      ActionbarQueryBinding binding_actionbar = ActionbarQueryBinding.bind(actionbar);
+      // AqkhgQueryBinding.bind, naming that child rather than an id of this layout.
+      AqkhgQueryBinding binding_actionbar = AqkhgQueryBinding.bind(actionbar);
 
       id = R.id.header;
       HXResourceRootLinear header = ViewBindings.findChildViewById(rootView, id);

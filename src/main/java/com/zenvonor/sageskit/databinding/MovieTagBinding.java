@@ -67,7 +67,7 @@ public abstract class MovieTagBinding extends ViewDataBinding {
    * include's root.
    */
   @NonNull
-  public final IncludeNextBinding include;
+  public final GtirlNextBinding include;
 
   @NonNull
   public final RecyclerView movieGenresRecyclerView;
@@ -101,7 +101,7 @@ public abstract class MovieTagBinding extends ViewDataBinding {
       ImageView aboutMovieOrSerieActivityPictureId, ImageView aboutMovieOrSerieActivityPlayTrailerButtonId,
       NestedScrollView aboutMovieOrSerieActivityScrollViewId, View backPostureView,
       ConstraintLayout extensionLayout, ImageView imageViewRating, ImageView imageViewThumbUp,
-      ImageView imageViewTime, IncludeNextBinding include, RecyclerView movieGenresRecyclerView, TextView textView,
+      ImageView imageViewTime, GtirlNextBinding include, RecyclerView movieGenresRecyclerView, TextView textView,
       TextView textViewCast, TextView textViewDuration, TextView textViewRating, View view2, View view3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutMovieOrSerieActivityCommentsRecyclerViewId = aboutMovieOrSerieActivityCommentsRecyclerViewId;

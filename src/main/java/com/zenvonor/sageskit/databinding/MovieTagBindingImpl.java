@@ -68,7 +68,7 @@ public class MovieTagBindingImpl extends MovieTagBinding  {
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[11]
-            , bindings[1] != null ? IncludeNextBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? GtirlNextBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[20]

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvonor.sageskit.R;
 
-public class YqfajNullBindingImpl extends YqfajNullBinding {
+public class YqfajNullBindingImpl extends ImageItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

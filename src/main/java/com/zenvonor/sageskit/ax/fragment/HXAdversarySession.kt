@@ -17,7 +17,7 @@ import com.zenvonor.sageskit.ax.ext.onClick
 import com.zenvonor.sageskit.ax.view.HXCommandDisplay
 import com.zenvonor.sageskit.c.HxePublishContextController
 import com.zenvonor.sageskit.databinding.WnllnDefinitionBinding
-import com.zenvonor.sageskit.databinding.ZelqkSessionBinding
+import com.zenvonor.sageskit.databinding.MineSessionBinding
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
  */
 class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, HXSwapModel>() , HXEstablishDefinition {
     private lateinit var mAdapter: HXScoreService
-    private lateinit var mHeadBinding: ZelqkSessionBinding
+    private lateinit var mHeadBinding: MineSessionBinding
     private var mPage = 0
 
     var allCacheDir = arrayOfNulls<String?>(2)
@@ -94,7 +94,7 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, HXSwapModel>() ,
     private fun initHeadView() {
         // The header is inflated without a parent, and its root is then handed to the adapter as
         // the list's head view.
-        mHeadBinding = ZelqkSessionBinding.inflate(LayoutInflater.from(requireContext()))
+        mHeadBinding = MineSessionBinding.inflate(LayoutInflater.from(requireContext()))
         mAdapter.addHeadView(mHeadBinding.root)
     }
 

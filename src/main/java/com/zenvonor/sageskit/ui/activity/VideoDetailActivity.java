@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.base.AppBaseActivity;
 import com.zenvonor.sageskit.base.AppGlobals;
 import com.zenvonor.sageskit.base.RepositoryProvider;
-import com.zenvonor.sageskit.databinding.TwqguTagBinding;
+import com.zenvonor.sageskit.databinding.MovieTagBinding;
 import com.zenvonor.sageskit.entity.AdInfoEntry;
 import com.zenvonor.sageskit.storage.AdRecordStore;
 import com.zenvonor.sageskit.ui.adapter.EpisodeAdapter;
@@ -43,7 +43,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Detail page for one video. It shows the cover, rating, genres and episode grid, and loads at
  * most one native ad into the ad container.
  */
-public class VideoDetailActivity extends AppBaseActivity<TwqguTagBinding, VideoDetailViewModel> {
+public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoDetailViewModel> {
     private ViewPagerLayoutManager mViewPagerLayoutManager;
     private VideoListAdapter mAdapter;
     private int mCurrentPosition = -1;

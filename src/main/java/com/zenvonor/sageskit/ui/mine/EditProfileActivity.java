@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.EditProfileViewModel;
 import com.zenvonor.sageskit.base.BaseBindingActivity;
 import com.zenvonor.sageskit.base.RepositoryInjection;
-import com.zenvonor.sageskit.databinding.ActivityEditProfileBinding;
+import com.zenvonor.sageskit.databinding.UsdjrMedianBinding;
 import com.zenvonor.sageskit.event.HeadUrlEvent;
 import com.zenvonor.sageskit.utils.ListUtils;
 import com.zenvonor.sageskit.utils.KeyboardUtils;
@@ -50,7 +50,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * 编辑资料
  */
-public class EditProfileActivity extends BaseBindingActivity<ActivityEditProfileBinding, EditProfileViewModel> {
+public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding, EditProfileViewModel> {
 
 
     private static final int DICM_REQUEST_CODE = 1;//相册选择请求码

@@ -491,7 +491,7 @@ public class HxeServerPublic implements HXParentGrid {
         Gson gson = new Gson();
         String json = gson.toJson(params);
         RequestBody body = RequestBody.create(mediaType, json);
-        return binaryChain.getSpecialCollectionList(body);
+        return binaryChain.getMineCollectionList(body);
     }
 
     /**

@@ -1,0 +1,51 @@
+package com.zenvonor.sageskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvonor.sageskit.R;
+
+public abstract class NqaerStackBinding extends ViewDataBinding {
+  public NqaerStackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NqaerStackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NqaerStackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NqaerStackBinding>inflateInternal(inflater, R.layout.nqaer_stack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NqaerStackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NqaerStackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NqaerStackBinding>inflateInternal(inflater, R.layout.nqaer_stack, null, false, component);
+  }
+
+  public static NqaerStackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NqaerStackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NqaerStackBinding)bind(component, view, R.layout.nqaer_stack);
+  }
+}

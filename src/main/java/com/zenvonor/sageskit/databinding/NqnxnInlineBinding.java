@@ -1,0 +1,73 @@
+package com.zenvonor.sageskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.ab.HXTimerDescribePlatform;
+
+public abstract class NqnxnInlineBinding extends ViewDataBinding {
+  @NonNull
+  public final AqkhgQueryBinding actionbar;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @Bindable
+  public HXTimerDescribePlatform mYrfDoubleBoundModel;
+
+  public NqnxnInlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AqkhgQueryBinding actionbar, RecyclerView rvList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionbar = actionbar;
+    this.rvList = rvList;
+  }
+
+  public abstract void setYrfDoubleBoundModel(@Nullable HXTimerDescribePlatform yrfDoubleBoundModel);
+
+  @Nullable
+  public HXTimerDescribePlatform getYrfDoubleBoundModel() {
+    return mYrfDoubleBoundModel;
+  }
+
+  @NonNull
+  public static NqnxnInlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NqnxnInlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NqnxnInlineBinding>inflateInternal(inflater, R.layout.nqnxn_inline, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NqnxnInlineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NqnxnInlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NqnxnInlineBinding>inflateInternal(inflater, R.layout.nqnxn_inline, null, false, component);
+  }
+
+  public static NqnxnInlineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NqnxnInlineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NqnxnInlineBinding)bind(component, view, R.layout.nqnxn_inline);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for EmojiTextview (com.green.hand.library.widget): the view type only, a plain TextView.
+package com.green.hand.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class EmojiTextview extends TextView {
+    public EmojiTextview(Context context) {
+        super(context);
+    }
+
+    public EmojiTextview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for RWidgetHelper's RConstraintLayout (com.ruffian.library.widget): the view type only, no corner/border attributes.
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class RConstraintLayout extends ConstraintLayout {
+    public RConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public RConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

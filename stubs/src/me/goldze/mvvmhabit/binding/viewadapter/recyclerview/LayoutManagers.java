@@ -1,0 +1,30 @@
+// Stands in for the mvvmhabit fork's LayoutManagers.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+/** Layout managers for the setLayoutManager binding adapter. */
+public class LayoutManagers {
+    public interface LayoutManagerFactory {
+        RecyclerView.LayoutManager create(RecyclerView recyclerView);
+    }
+
+    public static LayoutManagerFactory linear() {
+        return recyclerView -> new LinearLayoutManager(recyclerView.getContext());
+    }
+
+    public static LayoutManagerFactory linear(int orientation, boolean reverseLayout) {
+        return recyclerView -> new LinearLayoutManager(recyclerView.getContext(), orientation, reverseLayout);
+    }
+
+    public static LayoutManagerFactory grid(int spanCount) {
+        return recyclerView -> new GridLayoutManager(recyclerView.getContext(), spanCount);
+    }
+
+    public static LayoutManagerFactory staggeredGrid(int spanCount, int orientation) {
+        return recyclerView -> new StaggeredGridLayoutManager(spanCount, orientation);
+    }
+}
