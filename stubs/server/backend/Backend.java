@@ -746,6 +746,7 @@ public class Backend {
         routes.put("/api/public/get_sys_conf", r -> {
             String key = r.need("conf_key");
             if (key.equals("conf_key1")) {
+                if (on("conf_key1_down")) throw new ApiError(503, "configuration unavailable");
                 JsonObject entry = new JsonObject();
                 JsonArray channels = config.has("audit_channels") ? config.getAsJsonArray("audit_channels").deepCopy() : new JsonArray();
                 if (on("online_audit") && !r.header("channel_code").isEmpty()) channels.add(r.header("channel_code"));

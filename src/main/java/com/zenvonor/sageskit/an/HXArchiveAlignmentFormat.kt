@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class HXArchiveAlignmentFormat(
         @SerializedName("name")
-        var name: String,
+        var weiPageCellProcessImplementation: String,
         @SerializedName("isFlag")
-        var flag: Boolean
+        var mcpFilterController: Boolean
 )

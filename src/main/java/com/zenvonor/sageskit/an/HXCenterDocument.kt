@@ -11,8 +11,8 @@ class HXCenterDocument {
      * Counts discussions separately from list, so it can differ from list size.
      */
     @SerializedName("total_discuss_num")
-    var totalDiscussNum: Int = 0
+    var asyncGeneric: Int = 0
     @SerializedName("list")
-    var list: MutableList<HxeComplexity>? = null
+    var psoBrightTransactionSession: MutableList<HxeComplexity>? = null
 
 }

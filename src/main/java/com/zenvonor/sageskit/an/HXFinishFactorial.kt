@@ -24,4 +24,10 @@ class HXFinishFactorial : Serializable {
 
     @SerializedName("sdk_code")
     var emjForceStatement: Int = 0
+
+    /**
+     * The code the ad SDK loads this ad by.
+     */
+    @SerializedName("ad_code")
+    var adCode: String? = null
 }

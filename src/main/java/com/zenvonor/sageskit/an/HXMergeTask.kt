@@ -10,18 +10,18 @@ class HXMergeTask {
     var content: String? = null
 
     @SerializedName("id")
-    var id = 0
+    var bsvProcedureView = 0
 
     @SerializedName("user_id")
     var userId = 0
 
     @SerializedName("pid")
-    var pid = 0
+    var pnbDynamicSession = 0
 
     @SerializedName("vod_id")
     var vodId = 0
 
     @SerializedName("discuss_count")
-    var discussCount = 0
+    var ytpViewAppearanceResponse = 0
 
 }

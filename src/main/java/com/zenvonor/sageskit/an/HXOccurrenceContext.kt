@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  * missing.
  */
 class HXOccurrenceContext(@SerializedName("name") var name: String,
-                          @SerializedName("detailname") var detailName: String,
-                          @SerializedName("isSelector") var isSelector: Boolean)
+                          @SerializedName("detailname") var homeSkillProductController: String,
+                          @SerializedName("isSelector") var wordBaseArchive: Boolean)

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class HXParameterPatch : Serializable {
     @SerializedName("content")
-    var content: String? = null
+    var bsmHistoryBucket: String? = null
 
     @SerializedName("id")
     var id = 0
@@ -20,26 +20,26 @@ class HXParameterPatch : Serializable {
      * Holds a single item, while vod_list below holds the list; both may be null.
      */
     @SerializedName("vod_info")
-    var vodInfo: HXCompressData? = null
+    var failLinkedController: HXCompressData? = null
 
     @SerializedName("block_name")
     var blockName: String? = null
 
     @SerializedName("banner_pic")
-    var bannerPic: String? = null
+    var pairController: String? = null
 
     @SerializedName("vod_list")
-    var vodList: List<HXCompressData>? = null
+    var productFocus: List<HXCompressData>? = null
 
     @SerializedName("topic_id")
-    var topicId = 0
+    var pruSetupStyle = 0
 
     @SerializedName("jump_url")
-    var jumpUrl: String? = null
+    var vxyPatchMonitor: String? = null
 
     /**
      * Defaults to 0 when absent; jump_url alone is null in that case.
      */
     @SerializedName("jump_type")
-    var jumpType = 0
+    var zkcSymbolLensField = 0
 }

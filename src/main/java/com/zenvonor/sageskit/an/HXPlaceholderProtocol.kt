@@ -16,11 +16,11 @@ class HXPlaceholderProtocol {
     @SerializedName("intro")
     var intro: String? = null
     @SerializedName("head_img")
-    var headImg: String? = null
+    var edgeError: String? = null
     @SerializedName("nickname")
-    var nickname: String? = null
+    var gogViewContext: String? = null
     @SerializedName("user_id")
-    var userId = 0
+    var hxaTargetTagClient = 0
     @SerializedName("account")
     var account: String? = null
     @SerializedName("create_time")

@@ -5,18 +5,18 @@ import com.zenvonor.sageskit.ac.callback.HxeTimeDiameter
 import kotlin.jvm.JvmField
 
 /**
- * Gson item model that also implements HxeTimeDiameter, exposing vodUrl as its videoUri.
+ * Gson item model that also implements HxeTimeDiameter, exposing pointIndex as its videoUri.
  */
 class HXPublishSkill : HxeTimeDiameter {
 
     @SerializedName("is_p2p")
-    var isP2p = 0
+    var bdoCircleMaster = 0
 
     @SerializedName("isCheck")
-    var isCheck = false
+    var edgeWeight = false
 
     @SerializedName("isnetCineFunCompleteDownload")
-    var isnetCineFunCompleteDownload = false
+    var errorParameter = false
 
     @SerializedName("isSelect")
     var isSelect = false
@@ -25,20 +25,20 @@ class HXPublishSkill : HxeTimeDiameter {
     var isAd = 0
 
     @SerializedName("collection")
-    var collection = 0
+    var iesGenericMap = 0
 
     @SerializedName("down_url")
-    var downUrl: String? = null
+    var rbaInlineDocument: String? = null
 
     /**
      * JvmField makes this a plain public field for Java callers, with no getter or setter.
      */
     @SerializedName("position")
     @JvmField
-    var position = 0
+    var patchData = 0
 
     @SerializedName("vod_url")
-    var vodUrl: String? = null
+    var pointIndex: String? = null
 
     /**
      * The JSON key is spelled "orginal_url"; the annotation must keep that spelling to match the
@@ -54,12 +54,32 @@ class HXPublishSkill : HxeTimeDiameter {
     var title: String? = null
 
     @SerializedName("isDownload")
-    var isDownload = false
+    var downloadStarted = false
 
     /**
-     * Computed on each read, so it always tracks the current vodUrl.
+     * Computed on each read, so it always tracks the current pointIndex.
      */
     override val videoUri: String?
-        get() = vodUrl
+        get() = pointIndex
+
+    var playRecord: String? = null
+
+    var selected: Boolean
+        get() = edgeWeight
+        set(value) { edgeWeight = value }
+
+    var checked: Boolean
+        get() = edgeWeight
+        set(value) { edgeWeight = value }
+
+    var downloading: Boolean
+        get() = downloadStarted
+        set(value) { downloadStarted = value }
+
+    val downloadFinished: Boolean get() = errorParameter
+    val itemId: Int get() = iesGenericMap
+    val itemIndex: Int get() = iesGenericMap
+    val name: String? get() = title
+    val ywiDeployVectorOptimization: String? get() = title
 
 }

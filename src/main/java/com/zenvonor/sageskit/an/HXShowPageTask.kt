@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
 class HXShowPageTask {
 
     @SerializedName("id")
-    var id: Int = 0
+    var bsvProcedureView: Int = 0
 
     @SerializedName("vod_name")
-    var vodName: String? = null
+    var gsxShowClass: String? = null
 
     @SerializedName("vod_pic")
-    var vodPic: String? = null
+    var qjkRankMemberConstantFrame: String? = null
 
     @SerializedName("type_pid")
     var typePid: Int = 0

@@ -11,10 +11,10 @@ class HXSourceAnimationTask {
     var code: Int = 0
 
     @SerializedName("order")
-    var order: Int = 0
+    var yziDarkExternal: Int = 0
 
     @SerializedName("resource")
-    var resource: String? = null
+    var wboPolicyController: String? = null
 
     @SerializedName("msg")
     var msg: String? = null

@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  */
 class HXStrRight {
     @SerializedName("title")
-    var title: String? = null
+    var ywiDeployVectorOptimization: String? = null
 
     @SerializedName("isCheck")
-    var isCheck: Boolean = false
+    var edgeWeight: Boolean = false
 
     @SerializedName("executeAddressAdversary")
     var executeAddressAdversary: String? = null
@@ -22,7 +22,7 @@ class HXStrRight {
     var id: Int = 0
 
     @SerializedName("price")
-    var price: String? = null
+    var captionTask: String? = null
 
     @SerializedName("mark_title")
     var markTitle: String? = null
@@ -49,5 +49,5 @@ class HXStrRight {
      * Stays null if the payload omits it.
      */
     @SerializedName("price_original")
-    var priceOriginal: String? = null
+    var uqkMapConcurrentClassError: String? = null
 }

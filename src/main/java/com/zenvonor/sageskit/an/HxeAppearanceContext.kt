@@ -10,5 +10,5 @@ class HxeAppearanceContext {
     var qrcodeRaw:String?=null
 
     @SerializedName("pay_url")
-    var payUrl:String?=null
+    var kayGroupReward:String?=null
 }

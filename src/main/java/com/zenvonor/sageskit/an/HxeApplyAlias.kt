@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class HxeApplyAlias {
     @SerializedName("isCheck")
-    var isCheck:Boolean=false
+    var selected:Boolean=false
 
     @SerializedName("title")
-    var title:String?=null
+    var name:String?=null
 }

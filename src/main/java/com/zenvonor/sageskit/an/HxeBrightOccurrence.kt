@@ -11,7 +11,7 @@ class HxeBrightOccurrence {
     @SerializedName("videoList")
     var videoList: List<HXCompressData>?=null
     @SerializedName("moduleName")
-    var moduleName:String?=null
+    var qwxHomeLocal:String?=null
     @SerializedName("moduleCoverUrl")
     var moduleCoverUrl:String?=null
     @SerializedName("type")

@@ -7,19 +7,21 @@ import com.google.gson.annotations.SerializedName
  */
 class HxeCompleteSession {
     @SerializedName("invited_qrcode")
-    var invitedQrcode:String?=null
+    var svlLockIndex:String?=null
     @SerializedName("invited_conf")
-    var invitedConf:List<InvitedConf>?=null
+    var kebErrorCombination:List<InvitedConf>?=null
     @SerializedName("share_pic_url")
     var sharePicUrl:String?=null
     @SerializedName("invited_reward")
-    var invitedReward:Float=0f
+    var ozaSortData:Float=0f
     @SerializedName("app_share_url")
     var appShareUrl:String?=null
     @SerializedName("invited_by")
     var invitedBy:String?=null
     @SerializedName("invited_count")
-    var invitedCount:Int=0
+    var shareInterval:Int=0
+    @SerializedName("invite_code")
+    var scoreDetailSymbol:String?=null
     @SerializedName("wx_app_url")
     var wxAppUrl:String?=null
 
@@ -28,9 +30,9 @@ class HxeCompleteSession {
      */
     inner class InvitedConf  {
         @SerializedName("invited_reward_vip")
-        var invitedRewardVip:Float=0f
+        var lllRealmExpressionDataset:Float=0f
         @SerializedName("invited_user")
-        var invitedUser:Int=0
+        var xevRotationFirst:Int=0
         @SerializedName("download_count")
         var downloadCount:Int=0
     }

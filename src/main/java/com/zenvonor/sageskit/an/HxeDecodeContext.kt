@@ -14,32 +14,35 @@ class HxeDecodeContext : Serializable {
     var te:String?=null
     @SerializedName("type")
     @JvmField
-    var type=0
+    var trnNextFactorErrorController=0
     @SerializedName("port")
     @JvmField
-    var port=0
+    var uvqBuildCache=0
     @SerializedName("vod_url")
-    var url:String?=null
+    var misIdentifierDetailFinishMeta:String?=null
     @SerializedName("tb")
     var tb=0
     @SerializedName("vod_id")
-    var vodId:Int=0
+    var xqiProfilePercent:Int=0
     @SerializedName("vod_format")
     @JvmField
     var format:String?=null
     @SerializedName("vod_name")
     @JvmField
-    var name:String?=null
+    var zlbAttributeRailCaption:String?=null
+
+    fun setVectorElement(url: String?) { misIdentifierDetailFinishMeta = url }
+
     /**
-     * Builds a URL on the local proxy at port. Only an exact "mp4" format selects the .mp4 path;
-     * null, empty or any other value gets the .m3u8 path.
+     * Builds a URL on the local proxy at port uvqBuildCache. Only an exact "mp4" format selects the
+     * .mp4 path; null, empty or any other value gets the .m3u8 path.
      */
     fun get64Vod_url():String{
 
         return if (!TextUtils.isEmpty(format)&&format=="mp4"){
-            "http://127.0.0.1:$port/resource.mp4?src=$url&type=12" + "&tb=" + tb + "&te=" + te
+            "http://127.0.0.1:$uvqBuildCache/resource.mp4?src=$misIdentifierDetailFinishMeta&type=12" + "&tb=" + tb + "&te=" + te
         }else{
-            "http://127.0.0.1:" + port + "/resource.m3u8?src=" + url +
+            "http://127.0.0.1:" + uvqBuildCache + "/resource.m3u8?src=" + misIdentifierDetailFinishMeta +
                     "&type=12" + "&tb=" + tb + "&te=" + te
 
         }
@@ -51,9 +54,9 @@ class HxeDecodeContext : Serializable {
      */
     fun getDownVod_url():String{
         return if (!TextUtils.isEmpty(format)&&format=="mp4"){
-            "http://127.0.0.1:$port/resource.mp4?src=$url&type=12" + "&tb=" + tb + "&te=" + te
+            "http://127.0.0.1:$uvqBuildCache/resource.mp4?src=$misIdentifierDetailFinishMeta&type=12" + "&tb=" + tb + "&te=" + te
         }else{
-            "http://127.0.0.1:$port/${repairZero(tb)}.ts?src=$url&type=12&tb=$tb&te=$te"
+            "http://127.0.0.1:$uvqBuildCache/${repairZero(tb)}.ts?src=$misIdentifierDetailFinishMeta&type=12&tb=$tb&te=$te"
 
         }
     }

@@ -24,7 +24,7 @@ class HxeLevelInlineModel {
      * 头像
      */
     @SerializedName("head_img")
-    var headImg: String? = null
+    var headUrl: String? = null
 
     /**
      * 登录Tokens
@@ -42,7 +42,7 @@ class HxeLevelInlineModel {
      *用户昵称
      */
     @SerializedName("nickname")
-    var nickname: String? = null
+    var nickName: String? = null
 
     /**
      * 简介
@@ -54,7 +54,7 @@ class HxeLevelInlineModel {
      *账号
      */
     @SerializedName("account")
-    var account: String? = null
+    var userName: String? = null
 
     /**
      *用户VIP等级 0:非VIP，1开始叠加

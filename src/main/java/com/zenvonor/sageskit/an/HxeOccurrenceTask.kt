@@ -10,13 +10,13 @@ class HxeOccurrenceTask {
      * 渠道列表
      */
     @SerializedName("channel")
-    var channel: List<String>? = null
+    var controlBodyFrame: List<String>? = null
 
     /**
      * 版本号
      */
     @SerializedName("version")
-    var version: Int = 0
+    var referencePartitionTransaction: Int = 0
 
     /**
      * 是否提审

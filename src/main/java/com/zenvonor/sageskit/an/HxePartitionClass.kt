@@ -3,21 +3,21 @@ package com.zenvonor.sageskit.an
 import com.google.gson.annotations.SerializedName
 
 /**
- * These keys are camelCase. videoList stays null, not empty, when the key is absent.
+ * These keys are camelCase. doubleFocusServerHome stays null, not empty, when the key is absent.
  */
 class HxePartitionClass {
 
 
     @SerializedName("videoList")
-    var videoList: List<HXCompressData>? = null
+    var doubleFocusServerHome: List<HXCompressData>? = null
 
     @SerializedName("projectDesc")
-    var projectDesc: String? = null
+    var wuoMemberWaterTask: String? = null
 
     @SerializedName("projectCoverUrl")
-    var projectCoverUrl: String? = null
+    var fixedAccomplishMask: String? = null
 
     @SerializedName("projectTitle")
-    var projectTitle: String? = null
+    var encodingSymbol: String? = null
 
 }

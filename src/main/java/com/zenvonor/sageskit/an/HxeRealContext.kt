@@ -14,20 +14,20 @@ class HxeRealContext {
     var invitedUserCount: Int = 0
 
     @SerializedName("invited_list")
-    var invitedList: List<InvitedList>? = null
+    var nlsBurstPositionFun: List<InvitedList>? = null
 
     /**
      * As an inner class, each instance keeps a reference to an enclosing HxeRealContext.
      */
     inner class InvitedList {
         @SerializedName("create_at")
-        var createAt: String? = null
+        var bagComponentCondition: String? = null
 
         @SerializedName("head_img")
-        var headImg: String? = null
+        var edgeError: String? = null
 
         @SerializedName("nickname")
-        var nickname: String? = null
+        var gogViewContext: String? = null
 
         @SerializedName("user_id")
         var userId: Int = 0

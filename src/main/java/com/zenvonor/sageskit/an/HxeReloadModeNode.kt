@@ -5,18 +5,18 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Java serialization of this node also serializes blockList, so its HXParameterPatch elements must
- * be serializable too.
+ * Java serialization of this node also serializes obwPoolInline, so its HXParameterPatch elements
+ * must be serializable too.
  */
 class HxeReloadModeNode:Serializable {
     @SerializedName("module_name")
-    var moduleName: String? = null
+    var pfyDurationCacheBlockConstant: String? = null
 
     @SerializedName("type")
     var type: Int = 0
 
     @SerializedName("module_id")
-    var moduleId: Int = 0
+    var zmuBoundDataset: Int = 0
 
     /**
      * The flags are kept as the raw integers the server sends, not converted to Boolean.
@@ -25,14 +25,16 @@ class HxeReloadModeNode:Serializable {
     var isTitle: Int = 0
 
     @SerializedName("is_more")
-    var isMore: Int = 0
+    var edgeParameterOutput: Int = 0
 
     @SerializedName("is_change")
-    var isChange: Int = 0
+    var progressOffset: Int = 0
 
     @SerializedName("jump_channel_id")
     var jumpChannelId: Int = 0
 
     @SerializedName("block_list")
-    var blockList: List<HXParameterPatch>? = null
+    var obwPoolInline: List<HXParameterPatch>? = null
+
+    val durationCacheBlockConstant: String? get() = pfyDurationCacheBlockConstant
 }

@@ -7,8 +7,8 @@ class HxeRespondContext {
      * Both fields stay null when their keys are missing.
      */
     @SerializedName("data")
-    var data: List<String>?= null
+    var sourceValid: List<String>?= null
 
     @SerializedName("name")
-    var name: String?= null
+    var weiPageCellProcessImplementation: String?= null
 }

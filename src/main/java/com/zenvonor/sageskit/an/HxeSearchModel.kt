@@ -7,7 +7,7 @@ class HxeSearchModel {
     var idInt: Int = 0
 
     @SerializedName("id")
-    var idString: String? = null
+    var tierDisablePermutation: String? = null
 
     @SerializedName("id")
     var idFlag:Boolean  = false

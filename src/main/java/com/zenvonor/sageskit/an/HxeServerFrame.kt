@@ -8,13 +8,13 @@ class HxeServerFrame {
      * absent.
      */
     @SerializedName("create_at")
-    var createAt: String? = null
+    var bagComponentCondition: String? = null
 
     @SerializedName("head_img")
     var headImg: String? = null
 
     @SerializedName("content")
-    var content: String? = null
+    var bsmHistoryBucket: String? = null
 
     @SerializedName("nickname")
     var nickname: String? = null

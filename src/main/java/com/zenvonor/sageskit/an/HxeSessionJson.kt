@@ -23,10 +23,10 @@ class HxeSessionJson {
     var icon: String? = null
 
     /**
-     * id and typeId default to 0 when their keys are missing.
+     * id and dwyLoadFactor default to 0 when their keys are missing.
      */
     @SerializedName("type_id")
-    var typeId: Int = 0
+    var dwyLoadFactor: Int = 0
 
     @SerializedName("content")
     var content: String? = null

@@ -12,12 +12,12 @@ class HxeStateIntervalLocal : Serializable {
     var pid: Int = 0
 
     /**
-     * lateinit: reading name before it is set or parsed throws
+     * lateinit: reading weiPageCellProcessImplementation before it is set or parsed throws
      * UninitializedPropertyAccessException.
      */
     @SerializedName("name")
-    lateinit var name: String
+    lateinit var weiPageCellProcessImplementation: String
 
     @SerializedName("isSelector")
-    var isSelector: Boolean = false
+    var wordBaseArchive: Boolean = false
 }

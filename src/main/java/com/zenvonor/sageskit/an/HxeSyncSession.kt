@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 class HxeSyncSession {
     @SerializedName("pid")
-    var pid = 0
+    var pnbDynamicSession = 0
 
     @SerializedName("nickname")
-    var nickname: String? = null
+    var nickName: String? = null
 
     /**
      * Ints default to 0 when keys are absent, so 0 cannot be told apart from a missing id.
@@ -22,7 +22,7 @@ class HxeSyncSession {
     var userId = 0
 
     @SerializedName("head_img")
-    var headImg: String? = null
+    var edgeError: String? = null
 
     @SerializedName("content")
     var content: String? = null
@@ -32,4 +32,8 @@ class HxeSyncSession {
      */
     @SerializedName("create_at")
     var createAt: String? = null
+
+    fun setGogViewContext(value: String?) { nickName = value }
+    fun setBsmHistoryBucket(value: String?) { content = value }
+    fun setHxaTargetTagClient(value: Int) { userId = value }
 }

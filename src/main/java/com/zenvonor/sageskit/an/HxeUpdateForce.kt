@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 class HxeUpdateForce : Serializable {
     @SerializedName("vod_id")
-    var vodId = 0
+    var ssmClusterPositionController = 0
 
     @SerializedName("vod_name")
     var vodName: String? = null
@@ -59,5 +59,5 @@ class HxeUpdateForce : Serializable {
      * "name" sits beside "vod_name"; both are mapped separately, and either can be null.
      */
     @SerializedName("name")
-    var name: String? = null
+    var bygFinishHandlersInstance: String? = null
 }

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxePageRespond;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 public abstract class AmmphMaxBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final RelativeLayout rlTop;
@@ -48,7 +48,7 @@ public abstract class AmmphMaxBinding extends ViewDataBinding {
   public HxePageRespond mYrfDoubleBoundModel;
 
   public AmmphMaxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
+      RoundImageView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
       TextView tvDirector, TextView tvName, TextView tvVideoPlay, TextView tvVideoType,
       TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXBaselineModel;
 import com.zenvonor.sageskit.ab.HxePageRespond;
 import com.zenvonor.sageskit.an.HXCompressData;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -71,7 +71,7 @@ public class AmmphMaxBindingImpl extends AmmphMaxBinding   {
         // 10 is the number of observable fields that can be registered, matching local ids 0 to 9
         // in onFieldChange.
         super(bindingComponent, root, 10
-            , (HxePartialOptimization) bindings[2]
+            , (RoundImageView) bindings[2]
             , (RelativeLayout) bindings[14]
             , (TextView) bindings[11]
             , (TextView) bindings[9]

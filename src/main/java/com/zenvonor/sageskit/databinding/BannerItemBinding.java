@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXMasterFramework;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Holds the view references and the bindable model for the banner item layout; subclasses supply
@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class BannerItemBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @Bindable
   public HXMasterFramework mYrfDoubleBoundModel;
@@ -29,7 +29,7 @@ public abstract class BannerItemBinding extends ViewDataBinding {
    * The item image view is passed in already resolved, so this class never looks it up itself.
    */
   public BannerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg) {
+      RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXMasterFramework;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Concrete binding for the banner item; only the image view is mapped and no expressions are
@@ -38,7 +38,7 @@ public class BannerItemBindingImpl extends BannerItemBinding {
   }
   private BannerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (HxePartialOptimization) bindings[1]
+        , (RoundImageView) bindings[1]
         );
     this.rootLayout = (LinearLayout) bindings[0];
     // Clearing the root's tag before setRootTag lets the framework attach this binding to the

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.HXControllerModel;
-import com.zenvonor.sageskit.za.cardbanner.view.CardPartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Data binding base for ueidb_last with one bound variable; the generated subclass implements the
@@ -20,13 +20,13 @@ import com.zenvonor.sageskit.za.cardbanner.view.CardPartialOptimization;
  */
 public abstract class BannerLastBinding extends ViewDataBinding {
   @NonNull
-  public final CardPartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @Bindable
   public HXControllerModel mItemDoubleBoundModel;
 
   public BannerLastBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardPartialOptimization itemImg) {
+      RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

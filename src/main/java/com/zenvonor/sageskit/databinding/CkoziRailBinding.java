@@ -21,7 +21,7 @@ import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 import com.ruffian.library.widget.RTextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeOccurrenceFrame;
-import com.zenvonor.sageskit.za.HXColorClass;
+import com.zenvonor.sageskit.za.CircleImageView;
 import com.zenvonor.sageskit.za.HXResourceRootLinear;
 import com.zenvonor.sageskit.za.HxeThrowView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,7 +44,7 @@ public abstract class CkoziRailBinding extends ViewDataBinding {
     @NonNull
     public final TextView ivCollection;
     @NonNull
-    public final HXColorClass ivCommentHead;
+    public final CircleImageView ivCommentHead;
     @NonNull
     public final TextView ivDown;
     @NonNull
@@ -110,7 +110,7 @@ public abstract class CkoziRailBinding extends ViewDataBinding {
      * The argument order must follow the view order the subclass passes in. Two adjacent
      * parameters of the same type can be swapped without any compile error.
      */
-    public CkoziRailBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoPlayerView exoPlayContextId, FrameLayout flContainer, HXResourceRootLinear header, ImageView imgLoading, ImageView ivBack, TextView ivCollection, HXColorClass ivCommentHead, TextView ivDown, ConstraintLayout ivDownload, TextView ivFeed, ConstraintLayout ivFeedback, TextView ivSh, ConstraintLayout ivShare, ImageView ivVideoRight, ImageView ivVideoSetRight, ImageView ivVideoSetRightVariety, TextView joinSkipAd, FrameLayout layoutAdView, SmartRefreshLayout refreshLayout, RelativeLayout rlComment, RelativeLayout rlYuan, RecyclerView rvCommentList, RecyclerView rvTvComic, RecyclerView rvVariety, HxeThrowView scrollView, RTextView selectSeason, TextView tv1, TextView tvIntro, TextView tvName, TextView tvNoNet, TextView tvRightJoin, TextView tvYuan1, TextView tvYuanTitle, ConstraintLayout vpLayout) {
+    public CkoziRailBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoPlayerView exoPlayContextId, FrameLayout flContainer, HXResourceRootLinear header, ImageView imgLoading, ImageView ivBack, TextView ivCollection, CircleImageView ivCommentHead, TextView ivDown, ConstraintLayout ivDownload, TextView ivFeed, ConstraintLayout ivFeedback, TextView ivSh, ConstraintLayout ivShare, ImageView ivVideoRight, ImageView ivVideoSetRight, ImageView ivVideoSetRightVariety, TextView joinSkipAd, FrameLayout layoutAdView, SmartRefreshLayout refreshLayout, RelativeLayout rlComment, RelativeLayout rlYuan, RecyclerView rvCommentList, RecyclerView rvTvComic, RecyclerView rvVariety, HxeThrowView scrollView, RTextView selectSeason, TextView tv1, TextView tvIntro, TextView tvName, TextView tvNoNet, TextView tvRightJoin, TextView tvYuan1, TextView tvYuanTitle, ConstraintLayout vpLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.exoPlayContextId = exoPlayContextId;
         this.flContainer = flContainer;

@@ -124,7 +124,7 @@ public class CkoziRailBindingImpl extends CkoziRailBinding {
             , (android.widget.ImageView) bindings[48]
             , (android.widget.ImageView) bindings[31]
             , (android.widget.TextView) bindings[42]
-            , (com.zenvonor.sageskit.za.HXColorClass) bindings[49]
+            , (com.zenvonor.sageskit.za.CircleImageView) bindings[49]
             , (android.widget.TextView) bindings[41]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[40]

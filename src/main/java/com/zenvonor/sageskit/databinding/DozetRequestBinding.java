@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Base binding for dozet_request, exposing its image, header layout and text views plus an
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
 public abstract class DozetRequestBinding extends ViewDataBinding {
 
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final RelativeLayout rlTop;
@@ -54,7 +54,7 @@ public abstract class DozetRequestBinding extends ViewDataBinding {
      * The view parameters must arrive in this order; each is stored in the field of the same name.
      */
     public DozetRequestBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , HxePartialOptimization itemImg
+        , RoundImageView itemImg
         , RelativeLayout rlTop
         , TextView tvActor
         , TextView tvArea

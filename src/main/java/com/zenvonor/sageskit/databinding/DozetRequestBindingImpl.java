@@ -21,7 +21,7 @@ import com.ruffian.library.widget.RTextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeLastFrame;
 import com.zenvonor.sageskit.an.HXCompressData;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -69,7 +69,7 @@ public class DozetRequestBindingImpl extends DozetRequestBinding {
     private DozetRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of local field ids, 0 to 8, that can be registered with
         // updateRegistration. It must match the cases handled in onFieldChange.
-        super(bindingComponent, root, 9, (HxePartialOptimization) bindings[2], (RelativeLayout) bindings[14], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[9]);
+        super(bindingComponent, root, 9, (RoundImageView) bindings[2], (RelativeLayout) bindings[14], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[9]);
         // All bits set until invalidateAll narrows the mask to bit 10 just below. Either way,
         // hasPendingBindings reports true before the first executeBindings.
         this.mDirtyFlags = -1;

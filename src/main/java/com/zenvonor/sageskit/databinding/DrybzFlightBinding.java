@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * View binding for drybz_flight. The layout root must be a FrameLayout, because bind casts it
@@ -25,7 +25,7 @@ public final class DrybzFlightBinding implements ViewBinding {
     @NonNull
     public final TextView btSkip;
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
     @NonNull
     public final TextView itemPf;
     @NonNull
@@ -55,7 +55,7 @@ public final class DrybzFlightBinding implements ViewBinding {
     @NonNull
     public final TextView tvYear;
 
-    private DrybzFlightBinding(@NonNull FrameLayout rootView, @NonNull TextView btSkip, @NonNull HxePartialOptimization itemImg, @NonNull TextView itemPf, @NonNull ImageView ivLoading, @NonNull ImageView ivThumb, @NonNull ImageView playBtn, @NonNull RelativeLayout rlLeft, @NonNull SeekBar seekBarVolume, @NonNull RelativeLayout topLayout, @NonNull TextView tvActor, @NonNull TextView tvDirector, @NonNull TextView tvTag, @NonNull TextView tvTitle, @NonNull TextView tvVodName, @NonNull TextView tvYear) {
+    private DrybzFlightBinding(@NonNull FrameLayout rootView, @NonNull TextView btSkip, @NonNull RoundImageView itemImg, @NonNull TextView itemPf, @NonNull ImageView ivLoading, @NonNull ImageView ivThumb, @NonNull ImageView playBtn, @NonNull RelativeLayout rlLeft, @NonNull SeekBar seekBarVolume, @NonNull RelativeLayout topLayout, @NonNull TextView tvActor, @NonNull TextView tvDirector, @NonNull TextView tvTag, @NonNull TextView tvTitle, @NonNull TextView tvVodName, @NonNull TextView tvYear) {
         this.rootView = rootView;
         this.btSkip = btSkip;
         this.itemImg = itemImg;
@@ -104,7 +104,7 @@ public final class DrybzFlightBinding implements ViewBinding {
         TextView btSkip = (TextView) ViewBindings.findChildViewById(rootView2, R.id.bt_skip);
         if (btSkip != null) {
             id = R.id.item_img;
-            HxePartialOptimization itemImg = (HxePartialOptimization) ViewBindings.findChildViewById(rootView2, R.id.item_img);
+            RoundImageView itemImg = (RoundImageView) ViewBindings.findChildViewById(rootView2, R.id.item_img);
             if (itemImg != null) {
                 id = R.id.item_pf;
                 TextView itemPf = (TextView) ViewBindings.findChildViewById(rootView2, R.id.item_pf);

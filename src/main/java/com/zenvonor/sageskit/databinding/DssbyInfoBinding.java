@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeDefaultGroup;
-import com.zenvonor.sageskit.za.HXColorClass;
+import com.zenvonor.sageskit.za.CircleImageView;
 
 /**
  * Binding for R.layout.dssby_info. The six view fields are resolved once at construction and never
@@ -27,7 +27,7 @@ public abstract class DssbyInfoBinding extends ViewDataBinding {
   public final ImageView ivFilter;
 
   @NonNull
-  public final HXColorClass ivLordHead;
+  public final CircleImageView ivLordHead;
 
   @NonNull
   public final LinearLayout llGood;
@@ -49,7 +49,7 @@ public abstract class DssbyInfoBinding extends ViewDataBinding {
   public HxeDefaultGroup mYrfDoubleBoundModel;
 
   public DssbyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivFilter, HXColorClass ivLordHead, LinearLayout llGood,
+      ImageView ivFilter, CircleImageView ivLordHead, LinearLayout llGood,
       RelativeLayout rlFilter, TextView tvGood, TextView tvLordName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFilter = ivFilter;

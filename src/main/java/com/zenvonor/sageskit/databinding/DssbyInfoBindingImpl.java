@@ -58,7 +58,7 @@ public class DssbyInfoBindingImpl extends DssbyInfoBinding {
         // localFieldId 0 to 8 in onFieldChange and the first argument of updateRegistration.
         super(bindingComponent, root, 9
             , (android.widget.ImageView) bindings[14]
-            , (com.zenvonor.sageskit.za.HXColorClass) bindings[1]
+            , (com.zenvonor.sageskit.za.CircleImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.TextView) bindings[6]

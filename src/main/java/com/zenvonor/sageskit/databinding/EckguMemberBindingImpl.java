@@ -44,7 +44,7 @@ public class EckguMemberBindingImpl extends EckguMemberBinding {
     }
     private EckguMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         this.itemImg.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

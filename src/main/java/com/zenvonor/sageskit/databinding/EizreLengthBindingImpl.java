@@ -50,7 +50,7 @@ public class EizreLengthBindingImpl extends EizreLengthBinding  {
         // 2 is the number of observable fields watched, local ids 0 and 1 in onFieldChange;
         // bindings[1] is passed up as itemImg.
         super(bindingComponent, root, 2
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         // Clearing the binding tags keeps the same views from being bound a second time.
         this.itemImg.setTag(null);

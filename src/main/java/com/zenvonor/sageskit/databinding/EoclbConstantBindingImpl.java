@@ -34,7 +34,7 @@ public class EoclbConstantBindingImpl extends EoclbConstantBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final com.zenvonor.sageskit.za.HXColorClass mboundView3;
+    private final com.zenvonor.sageskit.za.CircleImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -61,7 +61,7 @@ public class EoclbConstantBindingImpl extends EoclbConstantBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.zenvonor.sageskit.za.HXColorClass) bindings[3];
+        this.mboundView3 = (com.zenvonor.sageskit.za.CircleImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);

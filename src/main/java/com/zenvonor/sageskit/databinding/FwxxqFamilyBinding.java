@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeLensProtocol;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Data binding base for the fwxxq_family layout with an image view and a name text bound to an
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class FwxxqFamilyBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -30,7 +30,7 @@ public abstract class FwxxqFamilyBinding extends ViewDataBinding {
   public HxeLensProtocol mYrfDoubleBoundModel;
 
   public FwxxqFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, TextView tvName) {
+      RoundImageView itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

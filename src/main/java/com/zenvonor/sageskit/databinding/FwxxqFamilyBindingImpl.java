@@ -38,7 +38,7 @@ public class FwxxqFamilyBindingImpl extends FwxxqFamilyBinding {
     }
     private FwxxqFamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.itemImg.setTag(null);

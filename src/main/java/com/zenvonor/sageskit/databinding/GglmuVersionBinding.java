@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.ranklist.HXAttributePatch;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 public abstract class GglmuVersionBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -26,7 +26,7 @@ public abstract class GglmuVersionBinding extends ViewDataBinding {
   public HXAttributePatch mYrfDoubleBoundModel;
 
   public GglmuVersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, TextView tvName) {
+      RoundImageView itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

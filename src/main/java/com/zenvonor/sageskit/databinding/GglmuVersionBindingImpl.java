@@ -56,7 +56,7 @@ public class GglmuVersionBindingImpl extends GglmuVersionBinding {
         // The 4 is the number of observable fields tracked, matching localFieldId 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
-                , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+                , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
                 , (android.widget.TextView) bindings[5]
         );
         this.itemImg.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeSeedSelected;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Abstract data binding for layout gxdod_cell; a generated subclass supplies
@@ -22,7 +22,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class GxdodCellBinding extends ViewDataBinding {
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final RelativeLayout rlTop;
@@ -56,7 +56,7 @@ public abstract class GxdodCellBinding extends ViewDataBinding {
     public HxeSeedSelected mYrfDoubleBoundModel;
 
     public GxdodCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               HxePartialOptimization itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
+                               RoundImageView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
                                TextView tvDirector, TextView tvName, TextView tvVideoPlay, TextView tvVideoType,
                                TextView tvYear) {
         super(_bindingComponent, _root, _localFieldCount);

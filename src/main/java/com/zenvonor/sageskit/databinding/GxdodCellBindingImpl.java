@@ -21,7 +21,7 @@ import com.ruffian.library.widget.RTextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeSeedSelected;
 import com.zenvonor.sageskit.an.HXCompressData;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -71,7 +71,7 @@ public class GxdodCellBindingImpl extends GxdodCellBinding {
         // updateRegistration and onFieldChange, or a change on one of the fields is never routed
         // back here.
         super(bindingComponent, root, 12
-            , (HxePartialOptimization) bindings[2]
+            , (RoundImageView) bindings[2]
             , (RelativeLayout) bindings[15]
             , (TextView) bindings[11]
             , (TextView) bindings[10]

@@ -33,7 +33,7 @@ public class HbtgjJsonBindingImpl extends RecommendJsonBinding {
     }
     private HbtgjJsonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

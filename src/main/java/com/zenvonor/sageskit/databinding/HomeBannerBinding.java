@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.HxeProduceFlow;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.za.BannerView;
 
 /**
  * Holds the home banner view and its bindable model; subclasses supply the setter that stores the
@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.za.HXColorView;
  */
 public abstract class HomeBannerBinding extends ViewDataBinding {
   @NonNull
-  public final HXColorView homeBanner;
+  public final BannerView homeBanner;
 
   @Bindable
   public HxeProduceFlow mYrfDoubleBoundModel;
@@ -29,7 +29,7 @@ public abstract class HomeBannerBinding extends ViewDataBinding {
    * The banner view arrives already resolved from the layout's mapped bindings.
    */
   public HomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HXColorView homeBanner) {
+      BannerView homeBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeBanner = homeBanner;
   }

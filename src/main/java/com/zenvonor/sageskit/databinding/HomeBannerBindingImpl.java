@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.HxeProduceFlow;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.za.BannerView;
 
 /**
  * Concrete binding for the home banner; only the banner view is mapped and no expressions are
@@ -38,7 +38,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
   }
   private HomeBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (HXColorView) bindings[1]
+        , (BannerView) bindings[1]
         );
     this.rootLayout = (RelativeLayout) bindings[0];
     // Clearing the tag first lets setRootTag attach this binding to the root view.

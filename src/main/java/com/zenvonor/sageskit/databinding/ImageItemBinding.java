@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeArgumentTask;
-import com.zenvonor.sageskit.za.HXColorClass;
+import com.zenvonor.sageskit.za.CircleImageView;
 
 /**
  * Holds the clIv view and its bindable model for the image item layout.
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
   @NonNull
-  public final HXColorClass clIv;
+  public final CircleImageView clIv;
 
   @Bindable
   public HxeArgumentTask mYrfDoubleBoundModel;
@@ -28,7 +28,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
    * clIv is passed in already resolved from the mapped bindings.
    */
   public ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HXColorClass clIv) {
+      CircleImageView clIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clIv = clIv;
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HXCompleteModel;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Data-binding base for R.layout.zmhvc_title with a single bindable model; the generated subclass
@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class ImageTitleBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   /**
    * Read by the generated binding expressions; change it only through the setter so a rebind is
@@ -30,7 +30,7 @@ public abstract class ImageTitleBinding extends ViewDataBinding {
   public HXCompleteModel mItemDoubleBoundModel;
 
   public ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg) {
+      RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeValidSession;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Binding for the irrcg_pattern layout; every view field is fixed at construction, never null, and
@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
 public abstract class IrrcgPatternBinding extends ViewDataBinding {
 
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final ImageView ivCover;
@@ -64,7 +64,7 @@ public abstract class IrrcgPatternBinding extends ViewDataBinding {
   public HxeValidSession mYrfDoubleBoundModel;
 
   public IrrcgPatternBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, ImageView ivCover, RelativeLayout rlLeft, TextView tvActor,
+      RoundImageView itemImg, ImageView ivCover, RelativeLayout rlLeft, TextView tvActor,
       TextView tvArea, TextView tvDirector, TextView tvNum, TextView tvScore, TextView tvTag,
       TextView tvVodName, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);

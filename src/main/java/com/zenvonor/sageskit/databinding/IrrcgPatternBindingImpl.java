@@ -40,7 +40,7 @@ public class IrrcgPatternBindingImpl extends IrrcgPatternBinding  {
         // The 7 is the local field count and must match the number of observable fields registered
         // in executeBindings, ids 0 to 6.
         super(bindingComponent, root, 7
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.TextView) bindings[8]

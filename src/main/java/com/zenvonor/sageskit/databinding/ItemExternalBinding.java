@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Holds the views of R.layout.yuciu_external; the root must be a ConstraintLayout, since bind
@@ -27,13 +27,13 @@ public final class ItemExternalBinding implements ViewBinding {
   public final ImageView boxCount;
 
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
 
   private ItemExternalBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView boxCount,
-      @NonNull HxePartialOptimization itemImg, @NonNull TextView tvName) {
+      @NonNull RoundImageView itemImg, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.boxCount = boxCount;
     this.itemImg = itemImg;
@@ -78,7 +78,7 @@ public final class ItemExternalBinding implements ViewBinding {
       }
 
       id = R.id.item_img;
-      HxePartialOptimization itemImg = ViewBindings.findChildViewById(rootView, id);
+      RoundImageView itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.ProgressItemViewModel;
 import com.zenvonor.sageskit.viewmodel.ProgressListViewModel;
-import com.zenvonor.sageskit.widget.cardbanner.view.CardImageView;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -50,7 +50,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  {
     @NonNull
     private final CheckBox mboundView2;
     @NonNull
-    private final CardImageView mboundView3;
+    private final RoundImageView mboundView3;
     @NonNull
     private final TextView mboundView4;
     @NonNull
@@ -113,7 +113,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  {
         this.rootLayout.setTag(null);
         this.mboundView2 = (CheckBox) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (CardImageView) bindings[3];
+        this.mboundView3 = (RoundImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);

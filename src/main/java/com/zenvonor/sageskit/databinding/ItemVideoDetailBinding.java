@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.VideoItemViewModel;
-import com.zenvonor.sageskit.widget.cardbanner.view.CardImageView;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Base binding for the item_video_detail layout. It holds the nine views that carry ids and the
@@ -23,7 +23,7 @@ import com.zenvonor.sageskit.widget.cardbanner.view.CardImageView;
 public abstract class ItemVideoDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final CardImageView itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final RelativeLayout rlTop;
@@ -57,7 +57,7 @@ public abstract class ItemVideoDetailBinding extends ViewDataBinding {
      * in the order the subclass maps them.
      */
     public ItemVideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CardImageView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
+        RoundImageView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
         TextView tvDirector, TextView tvName, TextView tvVideoPlay, TextView tvVideoType,
         TextView tvYear) {
         super(_bindingComponent, _root, _localFieldCount);

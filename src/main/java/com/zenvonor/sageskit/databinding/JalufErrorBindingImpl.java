@@ -36,7 +36,7 @@ public class JalufErrorBindingImpl extends JalufErrorBinding {
     @NonNull
     private final android.widget.CheckBox mboundView2;
     @NonNull
-    private final com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization mboundView3;
+    private final com.zenvonor.sageskit.za.cardbanner.view.RoundImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -84,7 +84,7 @@ public class JalufErrorBindingImpl extends JalufErrorBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.CheckBox) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[3];
+        this.mboundView3 = (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);

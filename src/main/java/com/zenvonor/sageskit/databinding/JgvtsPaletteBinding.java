@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.HxeReplaceCycleModel;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Data binding base for jgvts_palette exposing the item image and one HxeReplaceCycleModel
@@ -23,13 +23,13 @@ public abstract class JgvtsPaletteBinding extends ViewDataBinding {
     @Bindable
     public HxeReplaceCycleModel mYrfDoubleBoundModel;
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     /**
      * _localFieldCount is the number of observables the subclass tracks, passed straight to
      * ViewDataBinding.
      */
-    public JgvtsPaletteBinding(Object _bindingComponent, View _root, int _localFieldCount, HxePartialOptimization itemImg) {
+    public JgvtsPaletteBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView itemImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }

@@ -47,7 +47,7 @@ public class JgvtsPaletteBindingImpl extends JgvtsPaletteBinding {
      */
     private JgvtsPaletteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         // Tags are cleared after mapping because the binding tags are only needed to locate the
         // views.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeConvertView;
-import com.zenvonor.sageskit.za.HXColorClass;
+import com.zenvonor.sageskit.za.CircleImageView;
 
 /**
  * Abstract data binding base for the chunk layout. Each view field is assigned once in the
@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.za.HXColorClass;
  */
 public abstract class JhwcyChunkBinding extends ViewDataBinding {
   @NonNull
-  public final HXColorClass ivHeader;
+  public final CircleImageView ivHeader;
 
   @NonNull
   public final LinearLayout layoutAdView;
@@ -58,7 +58,7 @@ public abstract class JhwcyChunkBinding extends ViewDataBinding {
   public HxeConvertView mYrfDoubleBoundModel;
 
   public JhwcyChunkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HXColorClass ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
+      CircleImageView ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout,
       Switch swhStatus, LinearLayout topVp, TextView tvBottomVp, TextView tvName, TextView tvTopVp,
       ConstraintLayout vipBg) {
     // _localFieldCount is how many observable fields the subclass watches; it sizes the listener

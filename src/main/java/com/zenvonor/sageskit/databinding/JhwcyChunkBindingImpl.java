@@ -169,7 +169,7 @@ public class JhwcyChunkBindingImpl extends JhwcyChunkBinding {
         // 7 is the number of local observable fields, matching slots 0 to 6 in onFieldChange.
         // Bindings indices must match sViewsWithIds and the layout's view order.
         super(bindingComponent, root, 7
-            , (com.zenvonor.sageskit.za.HXColorClass) bindings[1]
+            , (com.zenvonor.sageskit.za.CircleImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.Switch) bindings[23]

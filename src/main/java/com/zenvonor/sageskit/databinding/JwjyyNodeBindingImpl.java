@@ -30,7 +30,7 @@ public class JwjyyNodeBindingImpl extends JwjyyNodeBinding  {
     @NonNull
     private final android.widget.TextView mboundView11;
     @NonNull
-    private final com.zenvonor.sageskit.za.HXTriggerImageView mboundView2;
+    private final com.zenvonor.sageskit.za.cardbanner.view.RoundImageView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -66,7 +66,7 @@ public class JwjyyNodeBindingImpl extends JwjyyNodeBinding  {
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView2 = (com.zenvonor.sageskit.za.HXTriggerImageView) bindings[2];
+        this.mboundView2 = (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeAllTactics;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Abstract data binding for the kfioe_top layout; the generated Impl supplies the dirty-flag logic
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class KfioeTopBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -34,7 +34,7 @@ public abstract class KfioeTopBinding extends ViewDataBinding {
   public HxeAllTactics mYrfDoubleBoundModel;
 
   public KfioeTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, TextView tvName) {
+      RoundImageView itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

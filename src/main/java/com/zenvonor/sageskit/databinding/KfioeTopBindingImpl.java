@@ -45,7 +45,7 @@ public class KfioeTopBindingImpl extends KfioeTopBinding  {
     private KfioeTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable fields watched, registration slots 0 and 1.
         super(bindingComponent, root, 2
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         // Clearing the tags marks these views as bound, so a second bind on the same tree cannot

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXBurstPrevious;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Binding for R.layout.lhwio_design. Subclasses must implement setYrfDoubleBoundModel, which is
@@ -23,7 +23,7 @@ public abstract class LhwioDesignBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout layoutCheck;
     @NonNull
-    public final HxePartialOptimization roundImage;
+    public final RoundImageView roundImage;
     @Bindable
     public HXBurstPrevious mYrfDoubleBoundModel;
 
@@ -33,7 +33,7 @@ public abstract class LhwioDesignBinding extends ViewDataBinding {
      */
     public LhwioDesignBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout layoutCheck
-        , HxePartialOptimization roundImage
+        , RoundImageView roundImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutCheck = layoutCheck;

@@ -91,7 +91,7 @@ public class LhwioDesignBindingImpl extends LhwioDesignBinding  {
         // ids 0, 1 and 2 used in onFieldChange and updateRegistration.
         super(bindingComponent, root, 3
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[3]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[3]
             );
         // Clearing the tags removes the layout markers so the views look untagged once mapped.
         this.layoutCheck.setTag(null);

@@ -30,7 +30,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView3;
     @NonNull
-    private final com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization mboundView4;
+    private final com.zenvonor.sageskit.za.cardbanner.view.RoundImageView mboundView4;
     @NonNull
     private final android.view.View mboundView5;
     @NonNull
@@ -58,7 +58,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[4];
+        this.mboundView4 = (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView5.setTag(null);

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.ListModel;
-import com.zenvonor.sageskit.widget.HeaderLayout;
+import com.zenvonor.sageskit.za.HXResourceRootLinear;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -41,7 +41,7 @@ public abstract class ModeBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbarLayout;
 
   @NonNull
-  public final HeaderLayout header;
+  public final HXResourceRootLinear header;
 
   @NonNull
   public final ImageView imgLoading;
@@ -81,7 +81,7 @@ public abstract class ModeBinding extends ViewDataBinding {
 
   public ModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, RecyclerView channelRv, RecyclerView channelSort,
-      CollapsingToolbarLayout collapsingToolbarLayout, HeaderLayout header, ImageView imgLoading,
+      CollapsingToolbarLayout collapsingToolbarLayout, HXResourceRootLinear header, ImageView imgLoading,
       ImageView imgLoading1, LinearLayout llTop, SmartRefreshLayout refreshLayout,
       RelativeLayout rlTitle, RecyclerView rvChannelType, Toolbar sortToolbar,
       TextView sortToolbarTitle, TextView tvEmpty, TextView tvName) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * <p>
@@ -28,7 +28,7 @@ public final class NjkpuOptionBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final TextView mainText;
@@ -37,7 +37,7 @@ public final class NjkpuOptionBinding implements ViewBinding {
     public final TextView subtitleText;
 
     private NjkpuOptionBinding(@NonNull RelativeLayout rootView,
-                               @NonNull HxePartialOptimization itemImg, @NonNull TextView mainText,
+                               @NonNull RoundImageView itemImg, @NonNull TextView mainText,
                                @NonNull TextView subtitleText) {
         this.rootView = rootView;
         this.itemImg = itemImg;
@@ -106,7 +106,7 @@ public final class NjkpuOptionBinding implements ViewBinding {
             id = R.id.item_img;
             // The item image is a custom view type, so the layout must declare it with that class
             // or this assignment fails.
-            HxePartialOptimization itemImg = ViewBindings.findChildViewById(rootView, id);
+            RoundImageView itemImg = ViewBindings.findChildViewById(rootView, id);
             if (itemImg == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HXExamplePlaceholder;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Only the views with IDs referenced from code are public here; the generated subclass keeps the
@@ -22,7 +22,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
 public abstract class NncerPublicBinding extends ViewDataBinding {
 
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final RelativeLayout rlTop;
@@ -35,7 +35,7 @@ public abstract class NncerPublicBinding extends ViewDataBinding {
     public HXExamplePlaceholder mYrfDoubleBoundModel;
 
     public NncerPublicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              HxePartialOptimization itemImg, RelativeLayout rlTop) {
+                              RoundImageView itemImg, RelativeLayout rlTop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
         this.rlTop = rlTop;

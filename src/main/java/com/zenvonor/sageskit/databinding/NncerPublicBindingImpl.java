@@ -214,7 +214,7 @@ public class NncerPublicBindingImpl extends NncerPublicBinding  {
         // 3 is the number of observable fields registered in executeBindings, using local field
         // ids 0 to 2.
         super(bindingComponent, root, 3
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[3]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[9]
             );
         // Tags are cleared after mapping so the binding tags do not remain on the views.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeTimeTask;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 //@formatter:off
 public abstract class NtwuxCommandBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class NtwuxCommandBinding extends ViewDataBinding {
    * The image view bound to the model's image URI, with a local drawable shown as the placeholder.
    */
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final RelativeLayout rlTop;
@@ -60,7 +60,7 @@ public abstract class NtwuxCommandBinding extends ViewDataBinding {
    * out of the mapped bindings array by index.
    */
   public NtwuxCommandBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
+      RoundImageView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
       TextView tvDirector, TextView tvName, TextView tvVideoPlay, TextView tvVideoType,
       TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public class NtwuxCommandBindingImpl extends NtwuxCommandBinding  {
         // The 10 is the number of observed model fields, local ids 0 to 9. It must match the
         // updateRegistration and onFieldChange ids below.
         super(bindingComponent, root, 10
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[2]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]

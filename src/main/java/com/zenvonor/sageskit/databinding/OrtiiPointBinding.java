@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeUploadRealm;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Abstract base for the ortii_point layout. The fields are the views that have ids, and the Impl
@@ -22,7 +22,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class OrtiiPointBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final RelativeLayout rlLeft;
@@ -41,7 +41,7 @@ public abstract class OrtiiPointBinding extends androidx.databinding.ViewDataBin
   public HxeUploadRealm mYrfDoubleBoundModel;
 
   public OrtiiPointBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, RelativeLayout rlLeft, TextView tvArea, TextView tvYear) {
+      RoundImageView itemImg, RelativeLayout rlLeft, TextView tvArea, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.rlLeft = rlLeft;

@@ -49,7 +49,7 @@ public class OrtiiPointBindingImpl extends OrtiiPointBinding {
     }
     private OrtiiPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

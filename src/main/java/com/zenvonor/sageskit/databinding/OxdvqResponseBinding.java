@@ -19,7 +19,7 @@ import com.zenvonor.sageskit.ab.HXFieldPixel;
  */
 public abstract class OxdvqResponseBinding extends ViewDataBinding {
   @NonNull
-  public final com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization itemImg;
+  public final com.zenvonor.sageskit.za.cardbanner.view.RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -32,7 +32,7 @@ public abstract class OxdvqResponseBinding extends ViewDataBinding {
   public HXFieldPixel mYrfDoubleBoundModel;
 
   public OxdvqResponseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization itemImg, TextView tvName) {
+      com.zenvonor.sageskit.za.cardbanner.view.RoundImageView itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

@@ -42,7 +42,7 @@ public class OxdvqResponseBindingImpl extends OxdvqResponseBinding {
     }
     private OxdvqResponseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
         this.itemImg.setTag(null);

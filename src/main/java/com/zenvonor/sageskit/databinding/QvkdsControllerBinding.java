@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Binding for the qvkds_controller layout; only itemImg is public, all other views are bound
@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class QvkdsControllerBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @Bindable
   public HxeRegisterClass mYrfDoubleBoundModel;
@@ -29,7 +29,7 @@ public abstract class QvkdsControllerBinding extends ViewDataBinding {
    * itemImg must be the view in mapBindings slot 1, as the Impl's super call passes it.
    */
   public QvkdsControllerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg) {
+      RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

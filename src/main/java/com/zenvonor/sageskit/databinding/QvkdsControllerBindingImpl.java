@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -58,7 +58,7 @@ public class QvkdsControllerBindingImpl extends QvkdsControllerBinding {
         // Two local fields: slot 0 observes uadCompletionWeight and slot 1 observes
         // partSixPlaceholder.
         super(bindingComponent, root, 2
-            , (HxePartialOptimization) bindings[1]
+            , (RoundImageView) bindings[1]
             );
         this.itemImg.setTag(null);
         this.root = (LinearLayout) bindings[0];

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HxeConcurrentBegin;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Abstract binding for a recommend item layout with a single image view and one bindable model.
  */
 public abstract class RecommendJsonBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   /**
    * It may be null; the generated subclass decides what the image shows when it is.
@@ -28,7 +28,7 @@ public abstract class RecommendJsonBinding extends ViewDataBinding {
   public HxeConcurrentBegin mPageDoubleBoundModel;
 
   public RecommendJsonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg) {
+      RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }

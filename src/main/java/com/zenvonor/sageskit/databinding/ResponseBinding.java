@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.ItemModel;
-import com.zenvonor.sageskit.widget.cardbanner.view.BannerView;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Base of ResponseBindingImpl, the readable-name twin of OxdvqResponseBindingImpl for the
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.widget.cardbanner.view.BannerView;
  */
 public abstract class ResponseBinding extends ViewDataBinding {
   @NonNull
-  public final BannerView itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final TextView tvName;
@@ -30,7 +30,7 @@ public abstract class ResponseBinding extends ViewDataBinding {
   public ItemModel model;
 
   public ResponseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BannerView itemImg, TextView tvName) {
+      RoundImageView itemImg, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.tvName = tvName;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.viewmodel.ItemModel;
 import com.zenvonor.sageskit.entity.ItemData;
-import com.zenvonor.sageskit.widget.cardbanner.view.BannerView;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -62,7 +62,7 @@ public class ResponseBindingImpl extends ResponseBinding {
         // Two local observable fields: slot 0 is the title field and slot 1 the subtitle field,
         // matching onFieldChange.
         super(bindingComponent, root, 2
-                , (BannerView) bindings[1]
+                , (RoundImageView) bindings[1]
                 , (android.widget.TextView) bindings[6]
         );
         this.itemImg.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXMultiExpireFrame;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Base type for the spcqr_portrait layout; it exposes the image view and name text and holds the
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class SpcqrPortraitBinding extends ViewDataBinding {
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
     @NonNull
     public final TextView tvName;
     @Bindable
@@ -31,7 +31,7 @@ public abstract class SpcqrPortraitBinding extends ViewDataBinding {
      * The local field count comes from the subclass and sizes the observable registrations it may
      * make.
      */
-    public SpcqrPortraitBinding(Object _bindingComponent, View _root, int _localFieldCount, HxePartialOptimization itemImg,
+    public SpcqrPortraitBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView itemImg,
             TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;

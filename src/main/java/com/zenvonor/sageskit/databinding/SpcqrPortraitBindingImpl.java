@@ -40,7 +40,7 @@ public class SpcqrPortraitBindingImpl extends SpcqrPortraitBinding {
     }
     private SpcqrPortraitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         this.itemImg.setTag(null);

@@ -34,7 +34,7 @@ public class UeidbLastBindingImpl extends UeidbLastBinding  {
     private UeidbLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields are observed, so onFieldChange is never given a field to track.
         super(bindingComponent, root, 0
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         // Clearing the tags drops the layout's binding tags, so these views are not taken for
         // unbound ones later.

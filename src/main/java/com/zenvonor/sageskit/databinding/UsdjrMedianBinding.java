@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeShowChild;
-import com.zenvonor.sageskit.za.HXColorClass;
+import com.zenvonor.sageskit.za.CircleImageView;
 import com.zenvonor.sageskit.za.HXSaveTask;
 
 /**
  * Data-binding base for usdjr_median: an included toolbar binding, three HXSaveTask text fields,
- * an HXColorClass image and four plain text views, all bound to one HxeShowChild.
+ * a CircleImageView image and four plain text views, all bound to one HxeShowChild.
  */
 public abstract class UsdjrMedianBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
@@ -34,7 +34,7 @@ public abstract class UsdjrMedianBinding extends androidx.databinding.ViewDataBi
   public final HXSaveTask etPhone;
 
   @NonNull
-  public final HXColorClass ivImage;
+  public final CircleImageView ivImage;
 
   @NonNull
   public final TextView tv1;
@@ -60,7 +60,7 @@ public abstract class UsdjrMedianBinding extends androidx.databinding.ViewDataBi
    */
   public UsdjrMedianBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AqkhgQueryBinding actionbar, HXSaveTask edNickname, HXSaveTask etAutograph,
-      HXSaveTask etPhone, HXColorClass ivImage, TextView tv1, TextView tv2, TextView tv3,
+      HXSaveTask etPhone, CircleImageView ivImage, TextView tv1, TextView tv2, TextView tv3,
       TextView tv4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionbar = actionbar;

@@ -53,7 +53,7 @@ public class UsdjrMedianBindingImpl extends UsdjrMedianBinding  {
             , (com.zenvonor.sageskit.za.HXSaveTask) bindings[3]
             , (com.zenvonor.sageskit.za.HXSaveTask) bindings[7]
             , (com.zenvonor.sageskit.za.HXSaveTask) bindings[6]
-            , (com.zenvonor.sageskit.za.HXColorClass) bindings[2]
+            , (com.zenvonor.sageskit.za.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]

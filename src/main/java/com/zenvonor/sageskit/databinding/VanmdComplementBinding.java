@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
- * Data-binding base for vanmd_complement: an ImageView and an HxePartialOptimization image, bound
+ * Data-binding base for vanmd_complement: an ImageView and a RoundImageView image, bound
  * to one HxeShowLock.
  */
 public abstract class VanmdComplementBinding extends androidx.databinding.ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class VanmdComplementBinding extends androidx.databinding.ViewDa
   public final ImageView isUpdate;
 
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   /**
    * Changed only through setYrfDoubleBoundModel so the subclass can mark itself dirty and rebind.
@@ -37,7 +37,7 @@ public abstract class VanmdComplementBinding extends androidx.databinding.ViewDa
    * register.
    */
   public VanmdComplementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView isUpdate, HxePartialOptimization itemImg) {
+      ImageView isUpdate, RoundImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.isUpdate = isUpdate;
     this.itemImg = itemImg;

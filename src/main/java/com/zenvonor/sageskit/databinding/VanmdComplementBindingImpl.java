@@ -20,7 +20,7 @@ import com.ruffian.library.widget.RTextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -72,7 +72,7 @@ public class VanmdComplementBindingImpl extends VanmdComplementBinding {
         // Four observable fields are tracked, matching local field ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (ImageView) bindings[2]
-            , (HxePartialOptimization) bindings[1]
+            , (RoundImageView) bindings[1]
             );
         // Clearing the binding tags left by mapBindings keeps a view from being mapped twice if
         // bind runs again on the same tree.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Plain view binding with no model; it only looks up the children of the inflated layout.
@@ -27,7 +27,7 @@ public final class VideoDecimalBinding implements ViewBinding {
   public final ImageView ivFeedbackClose;
 
   @NonNull
-  public final HxePartialOptimization ivImage;
+  public final RoundImageView ivImage;
 
   @NonNull
   public final RelativeLayout rlTop;
@@ -42,7 +42,7 @@ public final class VideoDecimalBinding implements ViewBinding {
   public final TextView tvName;
 
   private VideoDecimalBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView ivFeedbackClose, @NonNull HxePartialOptimization ivImage,
+      @NonNull ImageView ivFeedbackClose, @NonNull RoundImageView ivImage,
       @NonNull RelativeLayout rlTop, @NonNull TextView tvActor,
       @NonNull TextView tvFeedbackSubmit, @NonNull TextView tvName) {
     this.rootView = rootView;
@@ -90,7 +90,7 @@ public final class VideoDecimalBinding implements ViewBinding {
       }
 
       id = R.id.iv_image;
-      HxePartialOptimization ivImage = ViewBindings.findChildViewById(rootView, id);
+      RoundImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.qr.homecontent.HxeModuleClass;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -61,7 +61,7 @@ public class VrfllWordBindingImpl extends VrfllWordBinding {
         // The 2 is the number of observable fields this binding can listen to. These are local ids
         // 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
-            , (HxePartialOptimization) bindings[1]);
+            , (RoundImageView) bindings[1]);
         this.itemImg.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import com.zenvonor.sageskit.qr.homecontent.recommend.HxeDesignModel;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds the model's image uri and click command onto a single root HxePartialOptimization view;
+ * Binds the model's image uri and click command onto a single root RoundImageView view;
  * there are no other bound views.
  */
 public class XbpaaServerBindingImpl extends XbpaaServerBinding {
@@ -30,7 +30,7 @@ public class XbpaaServerBindingImpl extends XbpaaServerBinding {
     }
     // views
     @NonNull
-    private final com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization mboundView0;
+    private final com.zenvonor.sageskit.za.cardbanner.view.RoundImageView mboundView0;
 
     public XbpaaServerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the count of bound views, so bindings holds only the root at index 0.
@@ -41,7 +41,7 @@ public class XbpaaServerBindingImpl extends XbpaaServerBinding {
         // only after the model is set again.
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[0];
+        this.mboundView0 = (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[0];
         // Clearing the tag removes the layout marker used while mapping bindings.
         this.mboundView0.setTag(null);
         setRootTag(root);

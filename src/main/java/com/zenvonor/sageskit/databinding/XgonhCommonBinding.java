@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeChildFlight;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * Data binding base for the xgonh_common layout, exposing an image view, a RelativeLayout and one
@@ -21,7 +21,7 @@ import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
  */
 public abstract class XgonhCommonBinding extends ViewDataBinding {
   @NonNull
-  public final HxePartialOptimization itemImg;
+  public final RoundImageView itemImg;
 
   @NonNull
   public final RelativeLayout layoutCheck;
@@ -34,7 +34,7 @@ public abstract class XgonhCommonBinding extends ViewDataBinding {
    * as given.
    */
   public XgonhCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HxePartialOptimization itemImg, RelativeLayout layoutCheck) {
+      RoundImageView itemImg, RelativeLayout layoutCheck) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
     this.layoutCheck = layoutCheck;

@@ -20,7 +20,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXInformController;
 import com.zenvonor.sageskit.ab.HxeChildFlight;
 import com.zenvonor.sageskit.h.HXFindContext;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -80,7 +80,7 @@ public class XgonhCommonBindingImpl extends XgonhCommonBinding  {
         // The 4 is the number of observable fields watched through updateRegistration, one per
         // local field id 0 to 3.
         super(bindingComponent, root, 4
-            , (HxePartialOptimization) bindings[3]
+            , (RoundImageView) bindings[3]
             , (RelativeLayout) bindings[1]
             );
         // Tags are cleared after mapping so the binding tag can be set on the root without leaving

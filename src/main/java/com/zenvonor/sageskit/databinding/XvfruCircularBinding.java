@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
  * View binding for a card with an image, a score and a title in a LinearLayout root.
@@ -22,7 +22,7 @@ public final class XvfruCircularBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final HxePartialOptimization itemImg;
+    public final RoundImageView itemImg;
 
     @NonNull
     public final TextView tvScore;
@@ -31,7 +31,7 @@ public final class XvfruCircularBinding implements ViewBinding {
     public final TextView tvTitle;
 
     private XvfruCircularBinding(@NonNull final LinearLayout rootView,
-                                 @NonNull final HxePartialOptimization itemImg,
+                                 @NonNull final RoundImageView itemImg,
                                  @NonNull final TextView tvScore, @NonNull final TextView tvTitle) {
         this.rootView = rootView;
         this.itemImg = itemImg;
@@ -67,9 +67,9 @@ public final class XvfruCircularBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.item_img;
-            // The image view is the HxePartialOptimization type; a view of another type under this
+            // The image view is the RoundImageView type; a view of another type under this
             // id fails with ClassCastException.
-            HxePartialOptimization itemImg = ViewBindings.findChildViewById(rootView, id);
+            RoundImageView itemImg = ViewBindings.findChildViewById(rootView, id);
             if (itemImg == null) {
                 break missingId;
             }

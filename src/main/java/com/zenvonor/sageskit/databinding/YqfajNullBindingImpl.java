@@ -32,7 +32,7 @@ public class YqfajNullBindingImpl extends ImageItemBinding {
         // The count 3 is the number of observable slots this binding registers, 0 to 2. It must
         // match the highest updateRegistration index plus one.
         super(bindingComponent, root, 3
-            , (com.zenvonor.sageskit.za.HXColorClass) bindings[1]
+            , (com.zenvonor.sageskit.za.CircleImageView) bindings[1]
             );
         // Tags are cleared after the views are mapped, so the layout's binding tags do not stay on
         // the views.

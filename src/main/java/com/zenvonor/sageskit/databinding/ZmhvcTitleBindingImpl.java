@@ -46,7 +46,7 @@ public class ZmhvcTitleBindingImpl extends ZmhvcTitleBinding  {
         // Two local fields are watched: slot 0 for uadCompletionWeight and slot 1 for
         // partSixPlaceholder, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization) bindings[1]
+            , (com.zenvonor.sageskit.za.cardbanner.view.RoundImageView) bindings[1]
             );
         this.itemImg.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.qr.homecontent.recommend.HXQueueModel;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.za.BannerView;
 
 /**
  * A data-binding base for zrquu_argument: exposes homeBanner and holds one bindable HXQueueModel.
@@ -20,13 +20,13 @@ import com.zenvonor.sageskit.za.HXColorView;
  */
 public abstract class ZrquuArgumentBinding extends ViewDataBinding {
   @NonNull
-  public final HXColorView homeBanner;
+  public final BannerView homeBanner;
 
   @Bindable
   public HXQueueModel mYrfDoubleBoundModel;
 
   public ZrquuArgumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HXColorView homeBanner) {
+      BannerView homeBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeBanner = homeBanner;
   }

@@ -35,7 +35,7 @@ public class ZrquuArgumentBindingImpl extends ZrquuArgumentBinding  {
         // Zero local fields, because nothing here is observed; the empty switch in onFieldChange
         // matches this.
         super(bindingComponent, root, 0
-            , (com.zenvonor.sageskit.za.HXColorView) bindings[1]
+            , (com.zenvonor.sageskit.za.BannerView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.zenvonor.sageskit.model.AdShowNum;
+import com.zenvonor.sageskit.entity.AdShowNum;
+import com.zenvonor.sageskit.g.HxePublicPower;
 
 import java.util.ArrayList;
 
@@ -38,7 +39,7 @@ public class AdShowNumDao {
         // Every setter writes only to the row with id 1. If that row does not exist, the update
         // matches nothing and the value is silently dropped. So ensureDefaultRow must have run
         // before any setter, and again after clearAdShowNum.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("searchThirdInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -46,7 +47,7 @@ public class AdShowNumDao {
 
     // 设置playThirdInfo
     public synchronized void setPlayThirdInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playThirdInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -54,7 +55,7 @@ public class AdShowNumDao {
 
     // 设置searchWxInfo
     public synchronized void setSearchWxInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("searchWxInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -62,7 +63,7 @@ public class AdShowNumDao {
 
     // 设置playMobNum
     public synchronized void setPlayMobNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playMobNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -70,7 +71,7 @@ public class AdShowNumDao {
 
     // 设置updateAdSetNum
     public synchronized void setUpdateAdSetNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("updateAdSetNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -82,13 +83,13 @@ public class AdShowNumDao {
      * can run while a synchronized read or write is in progress.
      */
     public void clearAdShowNum() {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         db.delete("ad_shownum", null, null);
     }
 
     // 设置downloadWxNum
     public synchronized void setDownloadWxNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("downloadWxNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -96,7 +97,7 @@ public class AdShowNumDao {
 
     // 设置plaTdInfo
     public synchronized void setPlaTdInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("plaTdInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -108,7 +109,7 @@ public class AdShowNumDao {
         // getNum call re-enters the same lock, so another synchronized call on this instance
         // cannot slip in between. If getNum fails or finds no row it returns 0, so the written
         // value becomes 1. Example: a stored value of 4 becomes 5.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         // getNum type 1 reads splashWxNum, the same column written here. Changing that mapping in
         // getNum would break this increment.
@@ -120,7 +121,7 @@ public class AdShowNumDao {
     public synchronized long ensureDefaultRow() {
         // Returns 0 when row 1 already exists. Otherwise it returns insertWithOnConflict's result:
         // the new row id, or -1 if the insert fails. So 0 does not mean the insert failed.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             // If this query throws, the exception is swallowed and the method goes on to the
@@ -149,7 +150,7 @@ public class AdShowNumDao {
 
     // 设置downloadTdNum
     public synchronized void setDownloadTdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("downloadTdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -157,7 +158,7 @@ public class AdShowNumDao {
 
     // 设置playInfoIndex
     public synchronized void setPlayInfoIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playInfoIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -165,7 +166,7 @@ public class AdShowNumDao {
 
     // 设置updateWxNum
     public synchronized void setUpdateWxNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("updateWxNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -173,7 +174,7 @@ public class AdShowNumDao {
 
     //设置playWxNum
     public synchronized void setPlayWxNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playWxNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -181,7 +182,7 @@ public class AdShowNumDao {
 
     //设置wxSearchBannerAd
     public synchronized void setWxSearchBannerAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxSearchBannerAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -189,7 +190,7 @@ public class AdShowNumDao {
 
     //设置searchIndex
     public synchronized void setSearchIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("searchIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -197,7 +198,7 @@ public class AdShowNumDao {
 
     //设置splashThirdNum
     public synchronized void setSplashThirdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("splashThirdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -205,7 +206,7 @@ public class AdShowNumDao {
 
     //设置openSetInterstitialHome3
     public synchronized void setOpenSetInterstitialHome3(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("openSetInterstitialHome3", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -213,7 +214,7 @@ public class AdShowNumDao {
 
     //设置rotationIndex
     public synchronized void setRotationIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rotationIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -221,7 +222,7 @@ public class AdShowNumDao {
 
     //设置rotationWxNum
     public synchronized void setRotationWxNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rotationWxNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -229,7 +230,7 @@ public class AdShowNumDao {
 
     //设置searchTdInfo
     public synchronized void setSearchTdInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("searchTdInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -237,7 +238,7 @@ public class AdShowNumDao {
 
     //设置bannerMoreIndex
     public synchronized void setBannerMoreIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("bannerMoreIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -245,7 +246,7 @@ public class AdShowNumDao {
 
     //设置rankBannerAdIndex
     public synchronized void setRankBannerAdIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rankBannerAdIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -253,7 +254,7 @@ public class AdShowNumDao {
 
     //设置bannerVideoPauseIndex
     public synchronized void setBannerVideoPauseIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("bannerVideoPauseIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -261,7 +262,7 @@ public class AdShowNumDao {
 
     //设置playTdNum
     public synchronized void setPlayTdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playTdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -269,7 +270,7 @@ public class AdShowNumDao {
 
     //设置gdtRewardAd
     public synchronized void setGdtRewardAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("gdtRewardAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -281,7 +282,7 @@ public class AdShowNumDao {
      * any exception gives false.
      */
     public synchronized boolean getAdStatus(int iType) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         boolean isShow = false;
         Cursor cursor = null;
         try {
@@ -328,7 +329,7 @@ public class AdShowNumDao {
 
     // 设置updateIndex
     public synchronized void setUpdateIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("updateIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -336,7 +337,7 @@ public class AdShowNumDao {
 
     // 设置downloadThirdNum
     public synchronized void setDownloadThirdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("downloadThirdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -347,7 +348,7 @@ public class AdShowNumDao {
         // Maps a numeric type code to one column of row 1 and returns its int value. The codes are
         // not contiguous. For example, 28 reads splashThirdNum and 83 reads splashMobNum. An
         // unknown code returns 0.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         Cursor cursor = null;
         // Stays 0 when row 1 is absent, so callers cannot tell an absent row from a stored 0.
         int num = 0;
@@ -499,7 +500,7 @@ public class AdShowNumDao {
 
     // 设置playMobInfo
     public synchronized void setPlayMobInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playMobInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -507,7 +508,7 @@ public class AdShowNumDao {
 
     // 设置downloadMobNum
     public synchronized void setDownloadMobNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("downloadMobNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -515,7 +516,7 @@ public class AdShowNumDao {
 
     // 设置downloadIndex
     public synchronized void setDownloadIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("downloadIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -523,7 +524,7 @@ public class AdShowNumDao {
 
     // 设置splashTdNum
     public synchronized void setSplashTdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("splashTdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -531,7 +532,7 @@ public class AdShowNumDao {
 
     // 设置gdtInterstitialHome
     public synchronized void setGdtInterstitialHome(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("gdtInterstitialHome", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -539,7 +540,7 @@ public class AdShowNumDao {
 
     // 设置wxInterstitialHome3
     public synchronized void setWxInterstitialHome3(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxInterstitialHome3", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -547,7 +548,7 @@ public class AdShowNumDao {
 
     // 设置csjInterstitialHome
     public synchronized void setCsjInterstitialHome(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("csjInterstitialHome", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -555,7 +556,7 @@ public class AdShowNumDao {
 
     // 设置osetClingRewardAd
     public synchronized void setOsetClingRewardAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("osetClingRewardAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -563,7 +564,7 @@ public class AdShowNumDao {
 
     // 设置plaWxCenter
     public synchronized void setPlaWxCenter(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("plaWxCenter", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -571,7 +572,7 @@ public class AdShowNumDao {
 
     // 设置plaTdCenter
     public synchronized void setPlaTdCenter(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("plaTdCenter", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -579,7 +580,7 @@ public class AdShowNumDao {
 
     // 设置wxClingRewardAd
     public synchronized void setWxClingRewardAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxClingRewardAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -587,7 +588,7 @@ public class AdShowNumDao {
 
     // 设置bannerWxNum
     public synchronized void setBannerWxNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("bannerWxNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -595,7 +596,7 @@ public class AdShowNumDao {
 
     // 设置wxBannerVideoPause
     public synchronized void setWxBannerVideoPause(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxBannerVideoPause", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -603,7 +604,7 @@ public class AdShowNumDao {
 
     // 设置interstitialHomeIndex
     public synchronized void setInterstitialHomeIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("interstitialHomeIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -611,7 +612,7 @@ public class AdShowNumDao {
 
     // 设置playThirdNum
     public synchronized void setPlayThirdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playThirdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -621,7 +622,7 @@ public class AdShowNumDao {
     public synchronized ArrayList<AdShowNum> queryHistory() {
         // Returns every row, highest id first. An empty table gives an empty list, never null.
         ArrayList<AdShowNum> list = new ArrayList<>();
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             // Reads all rows, not only id 1, so rows left behind by other inserts also show up
@@ -773,7 +774,7 @@ public class AdShowNumDao {
 
     // 设置splashMobNum
     public synchronized void setSplashMobNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("splashMobNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -781,7 +782,7 @@ public class AdShowNumDao {
 
     // 设置rotationMobNum
     public synchronized void setRotationMobNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rotationMobNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -789,7 +790,7 @@ public class AdShowNumDao {
 
     //设置wxFloatViewAd
     public synchronized void setWxFloatViewAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxFloatViewAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -797,7 +798,7 @@ public class AdShowNumDao {
 
     //设置floatViewAdIndex
     public synchronized void setFloatViewAdIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("floatViewAdIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -805,7 +806,7 @@ public class AdShowNumDao {
 
     //设置wxRankBannerAd
     public synchronized void setWxRankBannerAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxRankBannerAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -813,7 +814,7 @@ public class AdShowNumDao {
 
     //设置playIndex
     public synchronized void setPlayIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -821,7 +822,7 @@ public class AdShowNumDao {
 
     //设置clingRewardAdIndex
     public synchronized void setClingRewardAdIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("clingRewardAdIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -829,7 +830,7 @@ public class AdShowNumDao {
 
     // 设置wxBannerMore
     public synchronized void setWxBannerMore(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("wxBannerMore", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -837,7 +838,7 @@ public class AdShowNumDao {
 
     // 设置playThirdCenter
     public synchronized void setPlayThirdCenter(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playThirdCenter", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -845,7 +846,7 @@ public class AdShowNumDao {
 
     // 设置updateTdNum
     public synchronized void setUpdateTdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("updateTdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -853,7 +854,7 @@ public class AdShowNumDao {
 
     // 设置rotationTdNum
     public synchronized void setRotationTdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rotationTdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -861,7 +862,7 @@ public class AdShowNumDao {
 
     // 设置splashIndex
     public synchronized void setSplashIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("splashIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -869,7 +870,7 @@ public class AdShowNumDao {
 
     // 设置csjRewardAd
     public synchronized void setCsjRewardAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("csjRewardAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -877,7 +878,7 @@ public class AdShowNumDao {
 
     // 设置rotationThirdNum
     public synchronized void setRotationThirdNum(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("rotationThirdNum", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -885,7 +886,7 @@ public class AdShowNumDao {
 
     // 设置interstitialHomeIndex3
     public synchronized void setInterstitialHomeIndex3(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("interstitialHomeIndex3", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -893,7 +894,7 @@ public class AdShowNumDao {
 
     // 设置osetVideoPause
     public synchronized void setOsetVideoPause(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("osetVideoPause", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -904,7 +905,7 @@ public class AdShowNumDao {
         // Sets every counter and flag column of row 1 to 0, and every index column to -1. All of
         // it happens in one update, so the row is never left half reset by this call. Like the
         // setters, it does nothing if row 1 is missing. The id column is not touched.
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("splashWxNum", 0);
         args.put("splashTdNum", 0);
@@ -995,7 +996,7 @@ public class AdShowNumDao {
 
     // 设置plaWxInfo
     public synchronized void setPlaWxInfo(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("plaWxInfo", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -1003,7 +1004,7 @@ public class AdShowNumDao {
 
     // 设置playCenterIndex
     public synchronized void setPlayCenterIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("playCenterIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -1011,7 +1012,7 @@ public class AdShowNumDao {
 
     // 设置tdRewardAd
     public synchronized void setTdRewardAd(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("tdRewardAd", iNum);
         db.update("ad_shownum", args, "id='1'", null);
@@ -1019,7 +1020,7 @@ public class AdShowNumDao {
 
     //设置searchBannerAdIndex
     public synchronized void setSearchBannerAdIndex(int iNum) {
-        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        SQLiteDatabase db = HxePublicPower.getInstance().getWritableDatabase();
         ContentValues args = new ContentValues();
         args.put("searchBannerAdIndex", iNum);
         db.update("ad_shownum", args, "id='1'", null);

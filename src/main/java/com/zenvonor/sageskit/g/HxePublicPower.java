@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.zenvonor.sageskit.entity.AdShowNum;
 import com.zenvonor.sageskit.h.HXFindContext;
 import com.zenvonor.sageskit.h.HxeRemoteTask;
-import com.zenvonor.sageskit.h.HxeTopController;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -57,38 +57,38 @@ public class HxePublicPower extends SQLiteOpenHelper {
             // A device on version 25 runs every case down to the break, e.g. 25 to 35 adds all
             // columns listed here.
             case 25:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "playMobNum", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "playMobInfo", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "downloadMobNum", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "rotationMobNum", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "splashMobNum", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "playMobNum", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "playMobInfo", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "downloadMobNum", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "rotationMobNum", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "splashMobNum", 0);
             // Only stored versions that match a case get migrated; any other old version skips
             // every column added here.
             case 26:
                 HxeControllerModel.addColumnInteger(db, HXFindContext.class, "audiotype", 0);
                 HxeControllerModel.addColumnInteger(db, HxeRemoteTask.class, "audio_type", 0);
             case 28:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxInterstitialHome3", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "interstitialHomeIndex3", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "bannerVideoPauseIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxBannerVideoPause", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "bannerMoreIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxBannerMore", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "floatViewAdIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxFloatViewAd", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxInterstitialHome3", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "interstitialHomeIndex3", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "bannerVideoPauseIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxBannerVideoPause", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "bannerMoreIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxBannerMore", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "floatViewAdIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxFloatViewAd", 0);
             case 30:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "rankBannerAdIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxRankBannerAd", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "rankBannerAdIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxRankBannerAd", 0);
             case 31:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "searchBannerAdIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxSearchBannerAd", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "searchBannerAdIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxSearchBannerAd", 0);
             case 32:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "openSetInterstitialHome3", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "osetVideoPause", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "openSetInterstitialHome3", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "osetVideoPause", 0);
             case 33:
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "wxClingRewardAd", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "clingRewardAdIndex", 0);
-                HxeControllerModel.addColumnInteger(db, HxeTopController.class, "osetClingRewardAd", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "wxClingRewardAd", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "clingRewardAdIndex", 0);
+                HxeControllerModel.addColumnInteger(db, AdShowNum.class, "osetClingRewardAd", 0);
             case 34:
                 // New migrations go after this line, above the break, so older versions still pass
                 // through them.

@@ -17,16 +17,13 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.safedk.android.utils.Logger;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXFinishFactorial;
-import com.zenvonor.sageskit.g.HXModeBody;
+import com.zenvonor.sageskit.db.AdShowNumDao;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.login.splash.HXAlignmentAlpha;
 import com.zenvonor.sageskit.qr.login.splash.HxeShareCommon;
 import com.zenvonor.sageskit.yh.adwx.HXCapacityClass;
-import com.zenvonor.sageskit.yh.adwx.HXInformMask;
-import com.zenvonor.sageskit.yh.adwx.HXLoopTuple;
-import com.zenvonor.sageskit.yh.adwx.HxeAppearanceSuperset;
-import com.zenvonor.sageskit.yh.adwx.HxeCaptureVariable;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.yh.adwx.InteractionAdHelper;
+import com.zenvonor.sageskit.za.BannerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +32,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * Static helpers that rotate through an ordered list of ad entries per placement and hand the
- * chosen entry to a loader, keeping each placement's position and counters in HXModeBody.
+ * chosen entry to a loader, keeping each placement's position and counters in AdShowNumDao.
  */
 public class HXTabPublishThread {
 
@@ -44,7 +41,7 @@ public class HXTabPublishThread {
      * Holds the most recent paused-video ad loader so it outlives loadPauseWX; each call to
      * loadPauseWX replaces it.
      */
-    public static HxeCaptureVariable mtgNativeAD;
+    public static HXCapacityClass mtgNativeAD;
 
     /**
      * Opens HxeShareCommon with the chosen entry and closes the calling activity, so the caller
@@ -81,7 +78,7 @@ public class HXTabPublishThread {
         // Slot 70 holds the last interstitial position served. The next one starts one past it and
         // wraps to 0 at the end, so with 3 entries a stored 1 gives 2 and a stored 2 or more gives
         // 0.
-        int sequenceBean = HXModeBody.getInstance().getNum(70);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(70);
         // Precondition: json must not be empty, or json.get(0) throws. A stored value at or past
         // the last index, including a stale one after the list shrank, restarts at 0.
         if (sequenceBean >= json.size() - 1) {
@@ -101,9 +98,9 @@ public class HXTabPublishThread {
             // A positive weight must be greater than the stored counter before it is served;
             // otherwise the walk moves to the next entry. A weight of 0 or less is always served.
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(71)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(71)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().pullBlockLast(sequence);
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex(sequence);
                     loadAdInterstitialCSJ(adInfoDetailEntry, activity);
                 } else {
                     //从0开始循环请求
@@ -116,14 +113,14 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().pullBlockLast(sequence);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex(sequence);
                 loadAdInterstitialCSJ(adInfoDetailEntry, activity);
             }
         } else if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(72)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(72)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().pullBlockLast(sequence);
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex(sequence);
                     loadAdInterstitialGDT(adInfoDetailEntry, activity);
                 } else {
                     //从0开始循环请求
@@ -136,11 +133,11 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().pullBlockLast(sequence);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex(sequence);
                 loadAdInterstitialGDT(adInfoDetailEntry, activity);
             }
         } else {
-            HXModeBody.getInstance().pullBlockLast(sequence);
+            AdShowNumDao.getInstance().setInterstitialHomeIndex(sequence);
         }
     }
 
@@ -151,7 +148,7 @@ public class HXTabPublishThread {
     }
 
     public static void loadAdInterstitialGDT(HXFinishFactorial adInfoDetailEntry, Activity activity) {
-        new HXLoopTuple(activity).respondLayout(adInfoDetailEntry);
+        new InteractionAdHelper(activity).loadInterstitial(adInfoDetailEntry);
     }
 
 
@@ -159,7 +156,7 @@ public class HXTabPublishThread {
     public static void documentCommentAlias(HXAlignmentAlpha activity, List<HXFinishFactorial> json) {
         // Slot 21 is the splash rotation position. It is shared with
         // detailAtFactorialDescribeHeight, so both paths move through the same order.
-        int sequenceBean = HXModeBody.getInstance().getNum(21);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(21);
         if (sequenceBean >= json.size() - 1) {//如果大于下标则从零继续
             loadAdOnce(activity, json, 0);
         } else {
@@ -175,9 +172,9 @@ public class HXTabPublishThread {
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
                 // Weights are compared against counter slot 2, the same slot loadAdBgOnce uses.
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(2)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(2)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().sortAlignment(sequence);
+                    AdShowNumDao.getInstance().setSplashIndex(sequence);
                     skipTd(activity, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -190,7 +187,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().sortAlignment(sequence);
+                AdShowNumDao.getInstance().setSplashIndex(sequence);
                 skipTd(activity, adInfoDetailEntry);
             }
         } else {
@@ -203,7 +200,7 @@ public class HXTabPublishThread {
     public static void detailAtFactorialDescribeHeight(HxeConcurrentPart navigation, List<HXFinishFactorial> json) {
         // Same rotation as documentCommentAlias, but for a screen that stays open; it uses
         // skipBgTd and does not finish the caller.
-        int sequenceBean = HXModeBody.getInstance().getNum(21);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(21);
         if (sequenceBean >= json.size() - 1) {//如果大于下标则从零继续
             loadAdBgOnce(navigation, json, 0);
         } else {
@@ -217,9 +214,9 @@ public class HXTabPublishThread {
         // A non-style-2 entry does nothing here: no fallback page and no position recorded.
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(2)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(2)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().sortAlignment(sequence);
+                    AdShowNumDao.getInstance().setSplashIndex(sequence);
                     skipBgTd(navigation, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -232,7 +229,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().sortAlignment(sequence);
+                AdShowNumDao.getInstance().setSplashIndex(sequence);
                 skipBgTd(navigation, adInfoDetailEntry);
             }
         }
@@ -240,10 +237,10 @@ public class HXTabPublishThread {
 
 
     //轮询banner位置
-    public static void loadAdRotation(Activity activity, FrameLayout container, ArrayList<HXColorView.Banner> mdata, List<HXFinishFactorial> json) {
+    public static void loadAdRotation(Activity activity, FrameLayout container, ArrayList<BannerView.Banner> mdata, List<HXFinishFactorial> json) {
         // Slot 22 is the banner rotation position and slot 4 its weight counter, read again in
         // loadRotationMtg.
-        int bannerBean = HXModeBody.getInstance().getNum(22);
+        int bannerBean = AdShowNumDao.getInstance().getNum(22);
         if (bannerBean >= json.size() - 1) {
             loadAdRotationOnce(activity, container, mdata, json, 0);
         } else {
@@ -252,14 +249,14 @@ public class HXTabPublishThread {
     }
 
     //单次请求
-    public static void loadAdRotationOnce(Activity activity, FrameLayout container, ArrayList<HXColorView.Banner> mdata, List<HXFinishFactorial> json, int bannerSequence) {
+    public static void loadAdRotationOnce(Activity activity, FrameLayout container, ArrayList<BannerView.Banner> mdata, List<HXFinishFactorial> json, int bannerSequence) {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         // Only style 2 entries are used for banners; other styles leave mdata unchanged.
         if (adInfoDetailEntry.getResourceStyle() == 2) {//如果是Mtg 广告
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(4)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(4)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().decodeFilterFloat(bannerSequence);
+                    AdShowNumDao.getInstance().setRotationIndex(bannerSequence);
                     loadRotationMtg(activity, container, mdata, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -272,32 +269,31 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().decodeFilterFloat(bannerSequence);
+                AdShowNumDao.getInstance().setRotationIndex(bannerSequence);
                 loadRotationMtg(activity, container, mdata, adInfoDetailEntry);
             }
         }
     }
 
 
-    public static void loadRotationMtg(Activity activity, FrameLayout container, ArrayList<HXColorView.Banner> mdata, HXFinishFactorial adInfoDetailEntry) {
-        HxeAppearanceSuperset adMtgNativeWxDetail = new HxeAppearanceSuperset(activity);
-        // Add an ad banner to mdata only if getValueLoadTop reports none is there yet, so repeated
-        // rotations do not stack duplicate entries.
-        boolean isBanner = com.zenvonor.sageskit.ac.HXShareController.getValueLoadTop(mdata);
+    public static void loadRotationMtg(Activity activity, FrameLayout container, ArrayList<BannerView.Banner> mdata, HXFinishFactorial adInfoDetailEntry) {
+        HXCapacityClass adMtgNativeWxDetail = new HXCapacityClass(activity);
+        // Add an ad banner to mdata only if isEmpty reports it is not empty, so the ad follows the
+        // banner the caller put in first.
+        boolean isBanner = com.zenvonor.sageskit.ac.ListUtils.isEmpty(mdata);
         if (!isBanner) {
-            mdata.add(new HXColorView.Banner(adInfoDetailEntry, adMtgNativeWxDetail, "", "", "", true, true));
+            mdata.add(new BannerView.Banner(adInfoDetailEntry, adMtgNativeWxDetail, "", "", "", true, true));
         }
         // Store counter + 1 (for example 3 becomes 4), so a positive weight has to be greater than
-        // the new count to be served again. This uses the same shareBegin call as the search
-        // banner.
-        int sequenceBean = HXModeBody.getInstance().getNum(4);
-        HXModeBody.getInstance().shareBegin(sequenceBean + 1);
+        // the new count to be served again.
+        int sequenceBean = AdShowNumDao.getInstance().getNum(4);
+        AdShowNumDao.getInstance().setRotationTdNum(sequenceBean + 1);
     }
 
     //轮询banner位置
     public static void loadAdSarchRotation(Activity activity, FrameLayout container, List<HXFinishFactorial> json) {
         // Slot 27 is the search-banner position; slot 17 is its weight counter.
-        int bannerBean = HXModeBody.getInstance().getNum(27);
+        int bannerBean = AdShowNumDao.getInstance().getNum(27);
         if (bannerBean >= json.size() - 1) {
             loadAdSarchRotationOnce(activity, container, json, 0);
         } else {
@@ -310,9 +306,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(17)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(17)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().convertSubDesign(bannerSequence);
+                    AdShowNumDao.getInstance().setSearchIndex(bannerSequence);
                     loadSarchRotationWX(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -325,7 +321,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().convertSubDesign(bannerSequence);
+                AdShowNumDao.getInstance().setSearchIndex(bannerSequence);
                 loadSarchRotationWX(activity, container, adInfoDetailEntry);
             }
         }
@@ -336,15 +332,15 @@ public class HXTabPublishThread {
         // serve other screens, so codes must not be reused.
         new HXCapacityClass(activity).sortLinkedMonitor(container, adInfoDetailEntry, 23);
         // The counter goes up after the load is requested, whether or not it succeeds.
-        int sequenceBean = HXModeBody.getInstance().getNum(17);
-        HXModeBody.getInstance().shareBegin(sequenceBean + 1);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(17);
+        AdShowNumDao.getInstance().setSearchWxInfo(sequenceBean + 1);
     }
 
     //轮询banner位置
     public static void loadAdVideoPauseRotation(Activity activity, RelativeLayout container, List<HXFinishFactorial> json) {
-        // Slot 95 is the video-pause position and slot 96 its counter; produceWaterVision stores
-        // the increment.
-        int bannerBean = HXModeBody.getInstance().getNum(95);
+        // Slot 95 is the video-pause position and slot 96 its counter; setWxBannerVideoPause
+        // stores the increment.
+        int bannerBean = AdShowNumDao.getInstance().getNum(95);
         if (bannerBean >= json.size() - 1) {
             loadAdVideoPauseRotationOnce(activity, container, json, 0);
         } else {
@@ -357,9 +353,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(96)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(96)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().disableArrayPublic(bannerSequence);
+                    AdShowNumDao.getInstance().setBannerVideoPauseIndex(bannerSequence);
                     loadPauseWX(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -372,7 +368,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().disableArrayPublic(bannerSequence);
+                AdShowNumDao.getInstance().setBannerVideoPauseIndex(bannerSequence);
                 loadPauseWX(activity, container, adInfoDetailEntry);
             }
         }
@@ -381,16 +377,16 @@ public class HXTabPublishThread {
     public static void loadPauseWX(Activity activity, RelativeLayout container, HXFinishFactorial adInfoDetailEntry) {
         // Replace the static loader so other code can reach the current pause ad through
         // mtgNativeAD.
-        mtgNativeAD = new HxeCaptureVariable(activity);
-        mtgNativeAD.respondLayout(adInfoDetailEntry, 16);
-        int sequenceBean = HXModeBody.getInstance().getNum(96);
-        HXModeBody.getInstance().produceWaterVision(sequenceBean + 1);
+        mtgNativeAD = new HXCapacityClass(activity);
+        mtgNativeAD.sortLinkedMonitor(null, adInfoDetailEntry, 16);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(96);
+        AdShowNumDao.getInstance().setWxBannerVideoPause(sequenceBean + 1);
     }
 
     //轮询banner位置
     public static void loadAdsHomeRotation(Activity activity, FrameLayout container, List<HXFinishFactorial> json) {
         // Slot 90 is the home native position and slot 91 its counter.
-        int bannerBean = HXModeBody.getInstance().getNum(90);
+        int bannerBean = AdShowNumDao.getInstance().getNum(90);
         if (bannerBean >= json.size() - 1) {
             loadAdsHomeRotationOnce(activity, container, json, 0);
         } else {
@@ -403,9 +399,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(91)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(91)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().syncFailPixel(bannerSequence);
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex3(bannerSequence);
                     loadHomw3WX(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -418,22 +414,22 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().syncFailPixel(bannerSequence);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex3(bannerSequence);
                 loadHomw3WX(activity, container, adInfoDetailEntry);
             }
         }
     }
 
     public static void loadHomw3WX(Activity activity, FrameLayout container, HXFinishFactorial adInfoDetailEntry) {
-        // Placement code 15 tells HXInformMask the entry is for the home screen.
-        new HXInformMask(activity).respondLayout(container, adInfoDetailEntry, 15);
-        int sequenceBean = HXModeBody.getInstance().getNum(91);
-        HXModeBody.getInstance().loadPeer(sequenceBean + 1);
+        // Placement code 15 tells HXCapacityClass the entry is for the home screen.
+        new HXCapacityClass(activity).sortLinkedMonitor(container, adInfoDetailEntry, 15);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(91);
+        AdShowNumDao.getInstance().setWxInterstitialHome3(sequenceBean + 1);
     }
 
     public static void loadAdsMoreNativeRotation(Activity activity, FrameLayout container, List<HXFinishFactorial> json) {
         // Slot 100 is the "more" native position and slot 101 its counter.
-        int bannerBean = HXModeBody.getInstance().getNum(100);
+        int bannerBean = AdShowNumDao.getInstance().getNum(100);
         if (bannerBean >= json.size() - 1) {
             loadAdsMoreNativeOnce(activity, container, json, 0);
         } else {
@@ -446,9 +442,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(101)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(101)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().destroyUntilTestMode(bannerSequence);
+                    AdShowNumDao.getInstance().setBannerMoreIndex(bannerSequence);
                     loadMoreNativeWX(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -461,7 +457,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().destroyUntilTestMode(bannerSequence);
+                AdShowNumDao.getInstance().setBannerMoreIndex(bannerSequence);
                 loadMoreNativeWX(activity, container, adInfoDetailEntry);
             }
         }
@@ -469,13 +465,13 @@ public class HXTabPublishThread {
 
     public static void loadMoreNativeWX(Activity activity, FrameLayout container, HXFinishFactorial adInfoDetailEntry) {
         new HXCapacityClass(activity).sortLinkedMonitor(container, adInfoDetailEntry, 25);
-        int sequenceBean = HXModeBody.getInstance().getNum(101);
-        HXModeBody.getInstance().segmentReplaceKind(sequenceBean + 1);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(101);
+        AdShowNumDao.getInstance().setWxBannerMore(sequenceBean + 1);
     }
 
     public static void loadAdsRankNativeRotation(Activity activity, FrameLayout container, List<HXFinishFactorial> json) {
         // Slot 104 is the rank native position and slot 105 its counter.
-        int bannerBean = HXModeBody.getInstance().getNum(104);
+        int bannerBean = AdShowNumDao.getInstance().getNum(104);
         if (bannerBean >= json.size() - 1) {
             loadAdsRankNativeOnce(activity, container, json, 0);
         } else {
@@ -488,9 +484,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(105)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(105)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().destroyWithPrefix(bannerSequence);
+                    AdShowNumDao.getInstance().setRankBannerAdIndex(bannerSequence);
                     loadRankNativeWX(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -503,7 +499,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().destroyWithPrefix(bannerSequence);
+                AdShowNumDao.getInstance().setRankBannerAdIndex(bannerSequence);
                 loadRankNativeWX(activity, container, adInfoDetailEntry);
             }
         }
@@ -511,13 +507,13 @@ public class HXTabPublishThread {
 
     public static void loadRankNativeWX(Activity activity, FrameLayout container, HXFinishFactorial adInfoDetailEntry) {
         new HXCapacityClass(activity).sortLinkedMonitor(container, adInfoDetailEntry, 24);
-        int sequenceBean = HXModeBody.getInstance().getNum(105);
-        HXModeBody.getInstance().searchBuffer(sequenceBean + 1);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(105);
+        AdShowNumDao.getInstance().setWxRankBannerAd(sequenceBean + 1);
     }
 
     public static void loadAdsSearchResultNativeRotation(Activity activity, FrameLayout container, List<HXFinishFactorial> json) {
         // Slot 106 is the search-result native position and slot 107 its counter.
-        int bannerBean = HXModeBody.getInstance().getNum(106);
+        int bannerBean = AdShowNumDao.getInstance().getNum(106);
         if (bannerBean >= json.size() - 1) {
             loadAdsSearchResultNativeOnce(activity, container, json, 0);
         } else {
@@ -530,9 +526,9 @@ public class HXTabPublishThread {
         HXFinishFactorial adInfoDetailEntry = json.get(bannerSequence);
         if (adInfoDetailEntry.getResourceStyle() == 2) {
             if (adInfoDetailEntry.getOtaFileController() > 0) {//如果广告的权重大于零
-                if (adInfoDetailEntry.getOtaFileController() > HXModeBody.getInstance().getNum(107)) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(107)) {
                     //直接找最高权重广告循环请求
-                    HXModeBody.getInstance().updateUntilFrameworkDataset(bannerSequence);
+                    AdShowNumDao.getInstance().setSearchBannerAdIndex(bannerSequence);
                     detailToPairProperty(activity, container, adInfoDetailEntry);
                 } else {
                     //从0开始循环请求
@@ -545,7 +541,7 @@ public class HXTabPublishThread {
             } else {
                 //权重为0直接循环
                 //直接找最高权重广告循环请求
-                HXModeBody.getInstance().updateUntilFrameworkDataset(bannerSequence);
+                AdShowNumDao.getInstance().setSearchBannerAdIndex(bannerSequence);
                 detailToPairProperty(activity, container, adInfoDetailEntry);
             }
         }
@@ -553,8 +549,8 @@ public class HXTabPublishThread {
 
     public static void detailToPairProperty(Activity activity, FrameLayout container, HXFinishFactorial adInfoDetailEntry) {
         new HXCapacityClass(activity).sortLinkedMonitor(container, adInfoDetailEntry, 22);
-        int sequenceBean = HXModeBody.getInstance().getNum(107);
-        HXModeBody.getInstance().connectForNode(sequenceBean + 1);
+        int sequenceBean = AdShowNumDao.getInstance().getNum(107);
+        AdShowNumDao.getInstance().setWxSearchBannerAd(sequenceBean + 1);
     }
 
     public static void loadMaxAd(MaxAdView view, HXFinishFactorial adInfoDetailEntry, FrameLayout container) {

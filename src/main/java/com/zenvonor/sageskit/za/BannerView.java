@@ -16,11 +16,11 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.an.AdPlacement;
-import com.zenvonor.sageskit.yh.LocaleHelper;
-import com.zenvonor.sageskit.yh.BannerIndicatorView;
-import com.zenvonor.sageskit.yh.adwx.NativeAd;
-import com.zenvonor.sageskit.za.glide.ImageLoader;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
+import com.zenvonor.sageskit.yh.HXArchiveProtocol;
+import com.zenvonor.sageskit.yh.HxePosterView;
+import com.zenvonor.sageskit.yh.adwx.HXCapacityClass;
+import com.zenvonor.sageskit.za.glide.HxeSetIdle;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         autoScrollHandler.removeMessages(0);
         currentPosition = position;
         if (banners.size() > 1) {
-            indicator.updateIndicator(position%banners.size(),banners.size());
+            indicator.submitTitle(position%banners.size(),banners.size());
             // Only the first banner's autoScroll flag decides whether the whole carousel
             // auto-advances.
             if (banners.get(0).autoScroll) {
@@ -98,8 +98,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     }
 
     public static class Banner implements Serializable {
-        public NativeAd nativeAd;
-        public AdPlacement adFactorial;
+        public HXCapacityClass nativeAd;
+        public HXFinishFactorial adFactorial;
         public int id;
         public String imageUrl;
         public String link;
@@ -120,7 +120,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             autoScroll = true;
         }
 
-        public Banner(AdPlacement adFactorial, NativeAd nativeAd, String imageUrl, String link, String title, boolean pluginEnabled, boolean autoScroll) {
+        public Banner(HXFinishFactorial adFactorial, HXCapacityClass nativeAd, String imageUrl, String link, String title, boolean pluginEnabled, boolean autoScroll) {
             this.nativeAd = nativeAd;
             this.adFactorial = adFactorial;
             this.imageUrl = imageUrl;
@@ -137,7 +137,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void setBanners(ArrayList<Banner> banners, OnBannerItemClickListener onBannerItemClickListener) {
         this.banners = banners;
         this.clickListener = onBannerItemClickListener;
-        if (LocaleHelper.isRtl()) {
+        if (HXArchiveProtocol.isRtl()) {
             // The list is reversed in place, so the caller's list changes order too.
             Collections.reverse(banners);
         }
@@ -150,7 +150,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         // rebuilt while swiping.
         viewPager.setOffscreenPageLimit(banners.size());
         viewPager.setCurrentItem(0);
-        indicator.updateIndicator(0, banners.size());
+        indicator.submitTitle(0, banners.size());
         if (banners.size() > 1) {
             if (banners.get(0).autoScroll) {
                 autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY);
@@ -158,8 +158,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
     }
 
-    public void showNativeAd(NativeAd nativeAd, AdPlacement adFactorial, FrameLayout frameLayout) {
-        nativeAd.showInLayout(frameLayout, adFactorial, 2);
+    public void showNativeAd(HXCapacityClass nativeAd, HXFinishFactorial adFactorial, FrameLayout frameLayout) {
+        nativeAd.sortLinkedMonitor(frameLayout, adFactorial, 2);
     }
 
     public class BannerAdapter extends PagerAdapter {
@@ -195,7 +195,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 mFramLayout.setVisibility(GONE);
                 title.setVisibility(VISIBLE);
                 if (!StringUtils.isEmpty(banner.imageUrl)) {
-                    ImageLoader.show(getContext(), banner.imageUrl, R.drawable.sylke_exception, R.drawable.sylke_exception, imageView, false);
+                    HxeSetIdle.show(getContext(), banner.imageUrl, R.drawable.sylke_exception, R.drawable.sylke_exception, imageView, false);
                 } else {
                     imageView.setImageResource(R.drawable.sylke_exception);
                 }
@@ -246,7 +246,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     };
 
     private ViewPager viewPager;
-    private BannerIndicatorView indicator;
+    private HxePosterView indicator;
     private int currentPosition;
     private ArrayList<Banner> banners;
     private OnBannerItemClickListener clickListener;

@@ -8,7 +8,7 @@ import cn.jzvd.JZDataSource
 import cn.jzvd.Jzvd
 import com.bumptech.glide.Glide
 import com.zenvonor.sageskit.R
-import com.zenvonor.sageskit.ax.activity.HxeCompletionProtocol
+import com.zenvonor.sageskit.ui.activity.VideoPlayActivity
 import com.zenvonor.sageskit.ax.bean.HXFloatItemMax
 import com.zenvonor.sageskit.databinding.PvitoBucketBinding
 import com.zenvonor.sageskit.yh.HXCollisionFrame
@@ -73,7 +73,7 @@ class HXAddressMap : HXRealTimeMode<HXFloatItemMax, PvitoBucketBinding>() {
         holder.binding.ivBottomBg.setOnClickListener {
             val intent = Intent(
                 holder.binding.videoplayer.context,
-                HxeCompletionProtocol::class.java
+                VideoPlayActivity::class.java
             )
             // Item may be null here; whatever toJson returns for it is passed on as the "info"
             // extra.

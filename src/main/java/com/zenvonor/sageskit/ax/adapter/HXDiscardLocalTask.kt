@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.zenvonor.sageskit.ax.activity.HXThreadRespondTask
+import com.zenvonor.sageskit.ui.activity.VideoDetailActivity
 import com.zenvonor.sageskit.ax.bean.HXFloatItemMax
 import com.zenvonor.sageskit.ax.ext.runtime
 import com.zenvonor.sageskit.databinding.DfghrStructBinding
@@ -43,7 +43,7 @@ class HXDiscardLocalTask(val context: Context) :
         holder.binding.root.setOnClickListener {
             val intent = Intent(
                holder. binding. root.context,
-                HXThreadRespondTask::class.java
+                VideoDetailActivity::class.java
             )
             // Serializes the item when clicked, so changes made to it after binding are included.
             intent.putExtra("info", HXCollisionFrame.toJson(item))

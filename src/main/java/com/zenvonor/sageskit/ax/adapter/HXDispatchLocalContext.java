@@ -18,10 +18,10 @@ import java.util.List;
 /**
  * Holder for an ad row; it fills its container from a shared list of cached native ads.
  */
-public class HXDispatchLocalContext extends RecyclerView.ViewHolder implements HxePositionDetail<HXDynamicCluster.DynamicClusterPresenter,Object,Integer>, View.OnClickListener {
+public class HXDispatchLocalContext extends RecyclerView.ViewHolder implements HxePositionDetail<HXDynamicCluster.P,Object,Integer>, View.OnClickListener {
     public View sceneDiameterColor;
     public FrameLayout xubPolicyPixelVersionView;
-    public HXDynamicCluster.DynamicClusterPresenter stringSubset;
+    public HXDynamicCluster.P stringSubset;
     public Integer definitionAssignLibrary;
 
     public HXDispatchLocalContext(View v) {
@@ -34,7 +34,7 @@ public class HXDispatchLocalContext extends RecyclerView.ViewHolder implements H
     /**
      * The presenter and item are not used; only the shared ad cache decides what is shown.
      */
-    public void captureCoder(HXDynamicCluster.DynamicClusterPresenter vungleAdPresenter, Object item){
+    public void captureCoder(HXDynamicCluster.P vungleAdPresenter, Object item){
         // Show the cached native ads in this slot
         if(HXOptimizationFrame.hxuSubsetCell.getDeliverMax()!=null&&HXOptimizationFrame.hxuSubsetCell.getDeliverMax().size()>0){
             // This check repeats the outer one, so the list seen below is non-null and non-empty.
@@ -56,7 +56,7 @@ public class HXDispatchLocalContext extends RecyclerView.ViewHolder implements H
      * empty.
      */
     @Override
-    public void bind(HXDynamicCluster.DynamicClusterPresenter tDynamicClusterPresenter, Object item, Integer position) {
+    public void bind(HXDynamicCluster.P tDynamicClusterPresenter, Object item, Integer position) {
         this.stringSubset = tDynamicClusterPresenter;
         this.definitionAssignLibrary = position;
         captureCoder(tDynamicClusterPresenter,item);

@@ -18,7 +18,7 @@ import com.zenvonor.sageskit.qr.homecontent.more.HXDynamicCluster;
 /**
  * Holder for a video row: title, actor name, a looping player, and a poster.
  */
-public class HXWaterFilter extends RecyclerView.ViewHolder implements HxePositionDetail<HXDynamicCluster.DynamicClusterPresenter, HXFloatItemMax, Integer>, android.view.View.OnClickListener {
+public class HXWaterFilter extends RecyclerView.ViewHolder implements HxePositionDetail<HXDynamicCluster.P, HXFloatItemMax, Integer>, android.view.View.OnClickListener {
     public View mccVariableColor;
     public HxeOptimizationController jzvdStd;
     public TextView tv_title;
@@ -40,7 +40,7 @@ public class HXWaterFilter extends RecyclerView.ViewHolder implements HxePositio
     /**
      * A null item leaves the views showing whatever the recycled holder showed before.
      */
-    public void captureCoder(HXDynamicCluster.DynamicClusterPresenter vungleAdPresenter, HXFloatItemMax ax) {
+    public void captureCoder(HXDynamicCluster.P vungleAdPresenter, HXFloatItemMax ax) {
         //视频列表显示
         if (ax == null) {
             return;
@@ -67,7 +67,7 @@ public class HXWaterFilter extends RecyclerView.ViewHolder implements HxePositio
      * for a non-null item.
      */
     @Override
-    public void bind(HXDynamicCluster.DynamicClusterPresenter tDynamicClusterPresenter, HXFloatItemMax item, Integer position) {
+    public void bind(HXDynamicCluster.P tDynamicClusterPresenter, HXFloatItemMax item, Integer position) {
         this.patchData = position;
         this.sourceValid = item;
         if (item != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.ac.HXShareController;
+import com.zenvonor.sageskit.ac.ListUtils;
 import com.zenvonor.sageskit.ac.HxePositionDetail;
 import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
 
@@ -53,7 +53,7 @@ public class HxeDatabaseBurst extends RecyclerView.Adapter<RecyclerView.ViewHold
     public int getItemCount() {
         // When the shared check reports the list as empty, the count is 0, which keeps the other
         // methods from reading it.
-        if (HXShareController.getValueLoadTop(ywaPixColumn)) {
+        if (ListUtils.isEmpty(ywaPixColumn)) {
             return 0;
         } else
             return ywaPixColumn.size();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.safedk.android.utils.Logger
-import com.zenvonor.sageskit.ax.activity.HXThreadRespondTask
+import com.zenvonor.sageskit.ui.activity.VideoDetailActivity
 import com.zenvonor.sageskit.ax.adapter.HXDetailAsync
 import com.zenvonor.sageskit.ax.adapter.HXRealTimeMode
 import com.zenvonor.sageskit.ax.bean.HXFloatItemMax
@@ -35,7 +35,7 @@ class HXTaskBit : HXRealTimeMode<HXFloatItemMax, XmotkCommentBinding>() {
         holder.binding.clRoot.setOnClickListener {
             // The view's own context starts the activity, so no context has to be kept by the
             // adapter.
-            Intent(holder.binding.clRoot.context, HXThreadRespondTask::class.java).apply {
+            Intent(holder.binding.clRoot.context, VideoDetailActivity::class.java).apply {
                 // The model goes to the next screen as a JSON string under the "info" key, so the
                 // receiving activity must read that key and parse it back.
                 putExtra("info", HXCollisionFrame.toJson(model))

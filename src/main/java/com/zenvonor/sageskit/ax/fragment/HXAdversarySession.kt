@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenvonor.sageskit.R
-import com.zenvonor.sageskit.ax.activity.HxeExternalLibrary
+import com.zenvonor.sageskit.ui.activity.ShareActivity
 import com.zenvonor.sageskit.ax.adapter.HXScoreService
-import com.zenvonor.sageskit.ax.collection.HxePercentUnit
+import com.zenvonor.sageskit.ui.collection.CollectActivity
 import com.zenvonor.sageskit.ax.dialog.HXClockPath
 import com.zenvonor.sageskit.ax.ext.getColorFromResource
 import com.zenvonor.sageskit.ax.ext.getStringFromResource
@@ -19,6 +19,7 @@ import com.zenvonor.sageskit.c.HxePublishContextController
 import com.zenvonor.sageskit.databinding.WnllnDefinitionBinding
 import com.zenvonor.sageskit.databinding.MineSessionBinding
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition
+import com.zenvonor.sageskit.ui.fragment.SwapViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel
  * 自我模块
  *
  */
-class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, HXSwapModel>() , HXEstablishDefinition {
+class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, SwapViewModel>() , HXEstablishDefinition {
     private lateinit var mAdapter: HXScoreService
     private lateinit var mHeadBinding: MineSessionBinding
     private var mPage = 0
@@ -76,14 +77,14 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, HXSwapModel>() ,
         }
         mHeadBinding.tvLikeTitle.onClick {
 
-            requireActivity().startActivity(Intent(requireContext(), HxePercentUnit::class.java))
+            requireActivity().startActivity(Intent(requireContext(), CollectActivity::class.java))
         }
 
         mHeadBinding.tvPaging.onClick {
         }
 
         mHeadBinding.tvRoom.onClick {
-            requireActivity().startActivity(Intent(requireContext(), HxeExternalLibrary::class.java))
+            requireActivity().startActivity(Intent(requireContext(), ShareActivity::class.java))
         }
 
         mHeadBinding.tvHilt.onClick {
@@ -170,13 +171,14 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, HXSwapModel>() ,
      */
     private fun updateCacheSize() {
         // Both directories are spread into a single call, so the header shows one combined size,
-        // not one size per directory.
+        // not one size per directory. The size is measured on the caller's thread (the first time an
+        // IO thread) and shown on the main thread, the only one that may touch the views.
         val cacheSize = HXCommandDisplay.getTotalCacheSize(requireContext(), *allCacheDir)
-        mHeadBinding.tvHilt.text = cacheSize;
+        mHeadBinding.tvHilt.post { mHeadBinding.tvHilt.text = cacheSize }
     }
 
-    override fun updateExtensionLayerSemaphore(): HXSwapModel {
-        return HXSwapModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
+    override fun updateExtensionLayerSemaphore(): SwapViewModel {
+        return SwapViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }
 

@@ -17,7 +17,7 @@ import com.zenvonor.sageskit.ax.bean.HXFloatItemMax
 import com.zenvonor.sageskit.ax.ext.gone
 import com.zenvonor.sageskit.ax.ext.onClick
 import com.zenvonor.sageskit.ax.ext.visible
-import com.zenvonor.sageskit.ax.view.DisplayUtil
+import com.zenvonor.sageskit.ax.view.dpToPx
 import com.zenvonor.sageskit.ax.view.HXCloseStep
 import com.zenvonor.sageskit.ax.view.HXModuleView
 import com.zenvonor.sageskit.ax.view.HXPlayerTool
@@ -28,6 +28,7 @@ import com.zenvonor.sageskit.databinding.TrertDomainBinding
 import com.zenvonor.sageskit.yh.HXTabPublishThread
 import com.zenvonor.sageskit.yh.HxeFetchField
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition
+import com.zenvonor.sageskit.ui.fragment.ListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -36,7 +37,7 @@ import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.utils.SpUtils
 
-class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRefreshListener ,
+class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefreshListener ,
     HXEstablishDefinition {
     private lateinit var mAdapter: HXAddressMap
     private var mRotateNoteView: HXModuleView? = null
@@ -76,7 +77,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
         })
         mAdapter.setOnItemClickListener{ view, i ->
             if (view.id == R.id.iv_star) {
-                yrfDoubleBoundModel.sortMetaEdge(i)
+                yrfDoubleBoundModel.toggleSelect(i)
                 // Only the clicked row is redrawn after its star state changes.
                 mAdapter.notifyItemChanged(i)
             }
@@ -123,7 +124,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
                 // a frequency of 3 the third, sixth and ninth swipes load it; a frequency of 0
                 // would throw on the modulo and a null one on the !! unwrap.
                 if (mAdsPosition % HxeFetchField.short_play_ad_freq!! == 0) {
-                    if (!HxeFetchField.getFreeAd()){
+                    if (!HxeFetchField.freeAd){
                         if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!=null){
                             if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!!.size > 0){
                                 HXTabPublishThread.loadAdVideoPauseRotation(requireActivity(), segmentDefinitionField.rlPauseAd,HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask)
@@ -155,10 +156,10 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
 
     override fun executeKindThread() {
         super.executeKindThread()
-        Log.d("JZVD", "onHiddenChanged [" + yrfDoubleBoundModel.valueExportTop.size+ "] ")
+        Log.d("JZVD", "onHiddenChanged [" + yrfDoubleBoundModel.items.size+ "] ")
         // The list is fetched only while it is empty, so showing this screen again does not reload
         // or reset the feed.
-        if (yrfDoubleBoundModel.valueExportTop.size<1){
+        if (yrfDoubleBoundModel.items.size<1){
             yrfDoubleBoundModel.getVideoList(false)
         }
     }
@@ -179,11 +180,11 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
         initRecyclerView()
         segmentDefinitionField!!.tvRetry.onClick {
         }
-        HXCloseStep.setClipViewCornerRadius(segmentDefinitionField!!.tvRetry, DisplayUtil.dpToPx(4))
+        HXCloseStep.setClipViewCornerRadius(segmentDefinitionField!!.tvRetry, dpToPx(4))
 
         // An empty result shows the error text and keeps the old adapter data rather than clearing
         // it.
-        yrfDoubleBoundModel.textureColor.observe(this) { resp: List<HXFloatItemMax> ->
+        yrfDoubleBoundModel.collectLiveData.observe(this) { resp: List<HXFloatItemMax> ->
             if (resp.isEmpty()){
                 segmentDefinitionField?.tvPlayError?.visible()
             }else{
@@ -191,7 +192,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
                 mAdapter.setData(resp)
             }
         }
-        yrfDoubleBoundModel.idleFrame.observe(this) { resp: List<HXFloatItemMax> ->
+        yrfDoubleBoundModel.selectedLiveData.observe(this) { resp: List<HXFloatItemMax> ->
             SpUtils.newInstance(requireContext()).setDataList("Collect", resp)
         }
     }
@@ -213,8 +214,8 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, HxeRespondModel>(), OnRef
         }
     }
 
-    override fun updateExtensionLayerSemaphore(): HxeRespondModel {
-        return HxeRespondModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
+    override fun updateExtensionLayerSemaphore(): ListViewModel {
+        return ListViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }
 

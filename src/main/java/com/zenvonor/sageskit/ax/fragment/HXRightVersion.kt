@@ -14,13 +14,14 @@ import com.zenvonor.sageskit.ax.view.HXCellController
 import com.zenvonor.sageskit.c.HxePublishContextController
 import com.zenvonor.sageskit.databinding.BxohuStrBinding
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition
+import com.zenvonor.sageskit.ui.fragment.DetailViewModel
 import com.tbruyelle.rxpermissions2.RxPermissions
 
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.base.BaseViewModel
 
-class HXRightVersion : BaseFragment<BxohuStrBinding, HxeShowProtocolFrame>(),
+class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
     HXEstablishDefinition {
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -74,7 +75,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, HxeShowProtocolFrame>(),
         super.initViewObservable()
         // Reads result[0] before the adapter is filled, so an empty list throws here; the cover
         // image always comes from the first item.
-        yrfDoubleBoundModel.textureColor.observe(this) { result ->
+        yrfDoubleBoundModel.collectLiveData.observe(this) { result ->
             Glide.with(requireContext())
                 .load(result[0].qjkRankMemberConstantFrame)
                 .into(segmentDefinitionField.imageViewCurrent)
@@ -93,8 +94,8 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, HxeShowProtocolFrame>(),
 
 
 
-    override fun updateExtensionLayerSemaphore(): HxeShowProtocolFrame {
-        return HxeShowProtocolFrame(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
+    override fun updateExtensionLayerSemaphore(): DetailViewModel {
+        return DetailViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }
 }

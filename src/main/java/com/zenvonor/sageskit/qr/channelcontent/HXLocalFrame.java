@@ -82,8 +82,8 @@ public class HXLocalFrame extends BaseFragment<PzoqxLevelBinding, HXSectionRank>
             // but more entries would pair titles with the wrong pages.
             Collections.reverse(fragments);
         }
-        pagerAdapter.discardBanner(fragments);
-        pagerAdapter.discardBeforeInterfaceMean(titles);
+        pagerAdapter.setFragments(fragments);
+        pagerAdapter.setTitles(titles);
         binding.vpContent.setAdapter(pagerAdapter);
 
         // Custom views go on after setAdapter, since getTabAt returns null until the adapter has

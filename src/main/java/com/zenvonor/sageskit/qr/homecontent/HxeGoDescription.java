@@ -15,7 +15,7 @@ import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.yh.HXArchiveProtocol;
 import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeBackRes;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.za.BannerView;
 import com.zenvonor.sageskit.za.viewpager.HXPointsController;
 import com.zenvonor.sageskit.za.viewpager.HxeGetSyntax;
 import com.zenvonor.sageskit.za.viewpager.HxeScoreController;
@@ -52,8 +52,8 @@ public class HxeGoDescription<T extends MultiItemViewModel> extends BindingRecyc
         if("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())){
             if(item instanceof HxeProduceFlow){
                 HxeProduceFlow homeBannerItemViewModel = (HxeProduceFlow) item;
-                HXColorView bannerCommon = binding.getRoot().findViewById(R.id.home_banner);
-                ArrayList<HXColorView.Banner> lists = new ArrayList<>();
+                BannerView bannerCommon = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<BannerView.Banner> lists = new ArrayList<>();
                 // Set only when the ad banners were inserted; the click mapping below relies on it
                 // to know about the extra slot after the first entry.
                 boolean loadAdsSuccess =false;//如果广告资源ok,顺序就不能乱
@@ -61,7 +61,7 @@ public class HxeGoDescription<T extends MultiItemViewModel> extends BindingRecyc
 
                     // The first data entry always goes in before any ad, so the ad lands in slot 1
                     // and data entry i ends up in slot i+1 for i of 1 or more.
-                    lists.add(new HXColorView.Banner(null,null, homeBannerItemViewModel.zbiProtocolDeployQueue.get(0).getPairController(),"", homeBannerItemViewModel.zbiProtocolDeployQueue.get(0).getBsmHistoryBucket(),true,true));
+                    lists.add(new BannerView.Banner(null,null, homeBannerItemViewModel.zbiProtocolDeployQueue.get(0).getPairController(),"", homeBannerItemViewModel.zbiProtocolDeployQueue.get(0).getBsmHistoryBucket(),true,true));
                     // an ad banner placed after the first entry shifts the later click positions by one
                     if(!homeBannerItemViewModel.dggNoneValueFinish && HXOptimizationFrame.hxuSubsetCell.getMbhMemberCharacterBufferController()!=null&&HXOptimizationFrame.hxuSubsetCell.getMbhMemberCharacterBufferController().size()>0){
                         HXTabPublishThread.loadAdRotation(activity,null,lists,HXOptimizationFrame.hxuSubsetCell.getMbhMemberCharacterBufferController());
@@ -70,14 +70,14 @@ public class HxeGoDescription<T extends MultiItemViewModel> extends BindingRecyc
 
                     if(homeBannerItemViewModel.zbiProtocolDeployQueue.size()>1){
                         for (int i=1;i<homeBannerItemViewModel.zbiProtocolDeployQueue.size();i++){
-                            lists.add(new HXColorView.Banner(null,null, homeBannerItemViewModel.zbiProtocolDeployQueue.get(i).getPairController(),"", homeBannerItemViewModel.zbiProtocolDeployQueue.get(i).getBsmHistoryBucket(),true,true));
+                            lists.add(new BannerView.Banner(null,null, homeBannerItemViewModel.zbiProtocolDeployQueue.get(i).getPairController(),"", homeBannerItemViewModel.zbiProtocolDeployQueue.get(i).getBsmHistoryBucket(),true,true));
                         }
                     }
                     // Copied into a final local so the click listener can capture it.
                     boolean finalLoadAdsSuccess = loadAdsSuccess;
-                    bannerCommon.showMetaInputPlatform(lists, new HXColorView.OnBannerItemClickListener() {
+                    bannerCommon.setBanners(lists, new BannerView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int position, HXColorView.Banner banner) {
+                        public void onBannerClick(int position, BannerView.Banner banner) {
                             int targetPosition;
                             // map the clicked banner position back to the data index (reversed in RTL)
                             if(HXArchiveProtocol.isRtl()){

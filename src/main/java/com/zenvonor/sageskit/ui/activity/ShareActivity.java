@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.base.AppBaseActivity;
-import com.zenvonor.sageskit.base.RepositoryProvider;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.FknbsShareBinding;
-import com.zenvonor.sageskit.viewmodel.ShareViewModel;
+import com.zenvonor.sageskit.ui.fragment.SwapViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Share screen. The page content comes from its layout and view model; this class only wires them
  * up and makes the status bar translucent.
  */
-public class ShareActivity extends AppBaseActivity<FknbsShareBinding, ShareViewModel> {
+public class ShareActivity extends HXSizeSix<FknbsShareBinding, SwapViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class ShareActivity extends AppBaseActivity<FknbsShareBinding, ShareViewM
     }
 
     @Override
-    public ShareViewModel createViewModel() {
-        return new ShareViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+    public SwapViewModel initViewModel() {
+        return new SwapViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 
 
@@ -45,11 +45,11 @@ public class ShareActivity extends AppBaseActivity<FknbsShareBinding, ShareViewM
 
     /**
      * The data and observer hooks only call the base class, so all behaviour lives in the layout
-     * bindings and ShareViewModel.
+     * bindings and SwapViewModel.
      */
     @Override
-    public void initPageData() {
-        super.initPageData();
+    public void initData() {
+        super.initData();
 
     }
 

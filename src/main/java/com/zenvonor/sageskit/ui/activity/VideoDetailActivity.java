@@ -17,20 +17,22 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.base.AppBaseActivity;
-import com.zenvonor.sageskit.base.AppGlobals;
-import com.zenvonor.sageskit.base.RepositoryProvider;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HXOptimizationFrame;
+import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.MovieTagBinding;
-import com.zenvonor.sageskit.entity.AdInfoEntry;
-import com.zenvonor.sageskit.storage.AdRecordStore;
-import com.zenvonor.sageskit.ui.adapter.EpisodeAdapter;
-import com.zenvonor.sageskit.ui.adapter.GenreAdapter;
-import com.zenvonor.sageskit.ui.adapter.VideoListAdapter;
-import com.zenvonor.sageskit.ui.bean.VideoEntity;
-import com.zenvonor.sageskit.util.AdStatistics;
-import com.zenvonor.sageskit.util.JsonHelper;
-import com.zenvonor.sageskit.util.ads.AdEventListener;
-import com.zenvonor.sageskit.util.ads.NativeAdLoader;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
+import com.zenvonor.sageskit.db.AdShowNumDao;
+import com.zenvonor.sageskit.ax.adapter.HXStackWindow;
+import com.zenvonor.sageskit.ax.adapter.HXProviderFormat;
+import com.zenvonor.sageskit.ax.adapter.HxeDatabaseBurst;
+import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
+import com.zenvonor.sageskit.yh.HxeAsyncView;
+import com.zenvonor.sageskit.yh.HXCollisionFrame;
+import com.zenvonor.sageskit.yh.adwx.AdCallback;
+import com.zenvonor.sageskit.yh.adwx.BannerAdHelper;
+import com.zenvonor.sageskit.ax.activity.HxeReportDomain;
+import com.zenvonor.sageskit.ax.view.HXPlayerTool;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,9 +45,9 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Detail page for one video. It shows the cover, rating, genres and episode grid, and loads at
  * most one native ad into the ad container.
  */
-public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoDetailViewModel> {
-    private ViewPagerLayoutManager mViewPagerLayoutManager;
-    private VideoListAdapter mAdapter;
+public class VideoDetailActivity extends HXSizeSix<MovieTagBinding, HxeReportDomain> {
+    private HXPlayerTool mViewPagerLayoutManager;
+    private HxeDatabaseBurst mAdapter;
     private int mCurrentPosition = -1;
     private  String info;
 
@@ -60,8 +62,8 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
     }
 
     @Override
-    public VideoDetailViewModel createViewModel() {
-        return new VideoDetailViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+    public HxeReportDomain initViewModel() {
+        return new HxeReportDomain(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 
 
@@ -96,13 +98,13 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
 
 
     @Override
-    public void initPageData() {
-        super.initPageData();
+    public void initData() {
+        super.initData();
         // The raw JSON is kept so the same string can be passed on to VideoPlayActivity without
         // serializing again.
         info = getIntent().getStringExtra("info");
 
-        VideoEntity detailEntity = JsonHelper.fromJson(info, VideoEntity.class);
+        HXFloatItemMax detailEntity = HXCollisionFrame.fromJson(info, HXFloatItemMax.class);
 
         ImageView imageViewBack = findViewById(R.id.imageViewBack);
         imageViewBack.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +118,7 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
 
         viewModel.getVideoList(detailEntity);
         Glide.with(this)
-                .load(detailEntity.getCoverUrl())
+                .load(detailEntity.getQjkRankMemberConstantFrame())
                 .apply(RequestOptions.fitCenterTransform())
                 .listener(new RequestListener<Drawable>() {
                     @Override
@@ -133,25 +135,25 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
                 })
                 .into(binding.aboutMovieOrSerieActivityPictureId);
         // The score is shown out of ten, e.g. a score of 8.5 becomes "8.5/10".
-        binding.textViewRating.setText(detailEntity.getScore()+"/10");
-        binding.aboutMovieOrSerieActivityNameId.setText(detailEntity.getName());
-        binding.aboutMovieOrSerieActivityDescriptionId.setText(detailEntity.getDescription());
+        binding.textViewRating.setText(detailEntity.getWbmConstantPropertyPageTask()+"/10");
+        binding.aboutMovieOrSerieActivityNameId.setText(detailEntity.getGsxShowClass());
+        binding.aboutMovieOrSerieActivityDescriptionId.setText(detailEntity.getXfdCutLayer());
         // Genres arrive as one slash-separated string: "Drama/Romance" gives two chips, and a
         // string with no slash gives one.
-        List<String> genreList=Arrays.asList(detailEntity.getGenres().split("/"));
+        List<String> genreList=Arrays.asList(detailEntity.getTestTask().split("/"));
 
-        GenreAdapter providersAdapter = new GenreAdapter(this, genreList);
+        HXProviderFormat providersAdapter = new HXProviderFormat(this, genreList);
         binding.movieGenresRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.movieGenresRecyclerView.setAdapter(providersAdapter);
 
 
-        EpisodeAdapter relatedSeriesAdapter = new EpisodeAdapter(this, detailEntity.getEpisodes(),detailEntity.getCoverUrl());
+        HXStackWindow relatedSeriesAdapter = new HXStackWindow(this, detailEntity.getBoxTask(),detailEntity.getQjkRankMemberConstantFrame());
         // Episodes are laid out in four columns.
         binding.aboutMovieOrSerieActivityCommentsRecyclerViewId.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         binding.aboutMovieOrSerieActivityCommentsRecyclerViewId.setAdapter(relatedSeriesAdapter);
         // The clicked adapter position is passed as the episode index, so the player opens on that
         // item.
-        relatedSeriesAdapter.setmOnItemClickListener(new EpisodeAdapter.OnItemClickListener() {
+        relatedSeriesAdapter.setmOnItemClickListener(new HXStackWindow.OnItemClickListener() {
             @Override
             public void onItemClicked(View view, int position) {
                 Intent intent=new Intent(VideoDetailActivity.this,VideoPlayActivity.class);
@@ -179,9 +181,9 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
     public void loadDetailAd() {
         // An absent or empty detail ad list shows no ad. Example with three ads: a stored index of
         // 1 starts at 2, and a stored index of 2 or more starts at 0.
-        if (AppGlobals.adConfig.getDetailAdList() != null && AppGlobals.adConfig.getDetailAdList().size() > 0) {
-            List<AdInfoEntry> lj = AppGlobals.adConfig.getDetailAdList();
-            int ratio = AdRecordStore.getInstance().getNum(25);
+        if (HXOptimizationFrame.hxuSubsetCell.getDeliverMax() != null && HXOptimizationFrame.hxuSubsetCell.getDeliverMax().size() > 0) {
+            List<HXFinishFactorial> lj = HXOptimizationFrame.hxuSubsetCell.getDeliverMax();
+            int ratio = AdShowNumDao.getInstance().getNum(25);
             int p = 0;
             if (ratio >= lj.size() - 1) {
                 p = 0;
@@ -191,28 +193,28 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
             pickDetailAd(lj, p);
 
         }
-        if (AppGlobals.adConfig.getExtraAdList() != null) {
-            int ratio2 = AppGlobals.adConfig.getExtraAdList().size();
+        if (HXOptimizationFrame.hxuSubsetCell.getBuildBridge() != null) {
+            int ratio2 = HXOptimizationFrame.hxuSubsetCell.getBuildBridge().size();
 
         }
     }
-    public AdInfoEntry adInfoDetailEntry;
+    public HXFinishFactorial adInfoDetailEntry;
     /**
      * Entry point for the round-robin pick, starting with no ads tried yet.
      */
-    public void pickDetailAd(List<AdInfoEntry> lij, int position) {
+    public void pickDetailAd(List<HXFinishFactorial> lij, int position) {
         pickDetailAd(lij, position, 0);
     }
 
     // Skips ads whose show limit is used up and stops after one full round through the list.
-    private void pickDetailAd(List<AdInfoEntry> lij, int position, int tried) {
+    private void pickDetailAd(List<HXFinishFactorial> lij, int position, int tried) {
         // Only entries with source id 2 are ever shown; any other source stops the search at once.
         adInfoDetailEntry = lij.get(position);
-        if (adInfoDetailEntry.getSourceId() == 2) {
+        if (adInfoDetailEntry.getResourceStyle() == 2) {
             // A show limit of zero or less means the ad is unlimited and is shown right away.
-            if (adInfoDetailEntry.getShowLimit() > 0) {
-                if (adInfoDetailEntry.getShowLimit() > AdRecordStore.getInstance().getNum(12)) {
-                    AdRecordStore.getInstance().saveLastAdIndex(position);
+            if (adInfoDetailEntry.getOtaFileController() > 0) {
+                if (adInfoDetailEntry.getOtaFileController() > AdShowNumDao.getInstance().getNum(12)) {
+                    AdShowNumDao.getInstance().setPlayInfoIndex(position);
                     showDetailAd(adInfoDetailEntry);
                 } else if (tried + 1 < lij.size()) {
                     // Wraps to the start of the list after the last entry.
@@ -220,7 +222,7 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
                     pickDetailAd(lij, ps, tried + 1);
                 }
             } else {
-                AdRecordStore.getInstance().saveLastAdIndex(position);
+                AdShowNumDao.getInstance().setPlayInfoIndex(position);
                 showDetailAd(adInfoDetailEntry);
             }
 
@@ -230,21 +232,21 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
 
     }
 
-    private NativeAdLoader adLoader;
-    public void showDetailAd(AdInfoEntry adInfo) {
+    private BannerAdHelper adLoader;
+    public void showDetailAd(HXFinishFactorial adInfo) {
         // The show count is raised before the load starts, so a request that later fails still
         // counts toward the limit.
-        int num = AdRecordStore.getInstance().getNum(12) + 1;
-        AdRecordStore.getInstance().saveShowCount(num);
-        adLoader = new NativeAdLoader(VideoDetailActivity.this);
-        adLoader.loadAd(binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfo);
+        int num = AdShowNumDao.getInstance().getNum(12) + 1;
+        AdShowNumDao.getInstance().setPlaTdInfo(num);
+        adLoader = new BannerAdHelper(VideoDetailActivity.this);
+        adLoader.loadBanner(binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes, adInfo);
         // Each lifecycle stage reports the same placement and unit with its own event code. Only
         // the error report passes 0 in place of 1.
-        AdStatistics.getAdStatisInfo(7, adInfo.getPlaceId(), adInfo.getSourceId(), 8, adInfo.getUnitId(), 1, 0, 0);
-        adLoader.setAdEventListener(new AdEventListener() {
+        HxeAsyncView.getAdStatisInfo(7, adInfo.getEhiCycleWeight(), adInfo.getResourceStyle(), 8, adInfo.getEmjForceStatement(), 1, 0, 0);
+        adLoader.setCallback(new AdCallback() {
             @Override
             public void onSuccess() {
-                AdStatistics.getAdStatisInfo(4, adInfo.getPlaceId(), adInfo.getSourceId(), 8, adInfo.getUnitId(), 1, 0, 0);
+                HxeAsyncView.getAdStatisInfo(4, adInfo.getEhiCycleWeight(), adInfo.getResourceStyle(), 8, adInfo.getEmjForceStatement(), 1, 0, 0);
             }
 
             @Override
@@ -252,7 +254,7 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
 
                 binding.aboutMovieOrSerieActivityLinearLayoutIdForFiresDislikes.setVisibility(View.VISIBLE);
 
-                AdStatistics.getAdStatisInfo(2, adInfo.getPlaceId(), adInfo.getSourceId(), 8, adInfo.getUnitId(), 1, 0, 0);
+                HxeAsyncView.getAdStatisInfo(2, adInfo.getEhiCycleWeight(), adInfo.getResourceStyle(), 8, adInfo.getEmjForceStatement(), 1, 0, 0);
             }
 
             @Override
@@ -271,13 +273,13 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
             @Override
             public void onADClick() {
 
-                AdStatistics.getAdStatisInfo(3, adInfo.getPlaceId(), adInfo.getSourceId(), 8, adInfo.getUnitId(), 1, 0, 0);
+                HxeAsyncView.getAdStatisInfo(3, adInfo.getEhiCycleWeight(), adInfo.getResourceStyle(), 8, adInfo.getEmjForceStatement(), 1, 0, 0);
             }
 
             @Override
             public void onError(String s, String s1) {
-                AdStatistics.getAdStatisInfo(1, adInfo.getPlaceId(), adInfo.getSourceId(), 8, adInfo.getUnitId(), 0, 0, 0);
-                AdStatistics.getAdStatisError("adposition:" + 8 + " Ad_source_id:" + adInfo.getSourceId() + " +s:" + s + " s1:" + s1);
+                HxeAsyncView.getAdStatisInfo(1, adInfo.getEhiCycleWeight(), adInfo.getResourceStyle(), 8, adInfo.getEmjForceStatement(), 0, 0, 0);
+                HxeAsyncView.getAdStatisError("adposition:" + 8 + " Ad_source_id:" + adInfo.getResourceStyle() + " +s:" + s + " s1:" + s1);
             }
         });
 
@@ -287,8 +289,8 @@ public class VideoDetailActivity extends AppBaseActivity<MovieTagBinding, VideoD
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.videoList.observe(this, list -> mAdapter.setDataList(list));
-        viewModel.collectList.observe(this, list -> SpUtils.newInstance(this).setDataList("Collect", list));
+        viewModel.textureColor.observe(this, list -> mAdapter.setDataList(list));
+        viewModel.idleFrame.observe(this, list -> SpUtils.newInstance(this).setDataList("Collect", list));
     }
 
     @Override

@@ -10,17 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jzvd.Jzvd;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.base.AppBaseActivity;
-import com.zenvonor.sageskit.base.AppGlobals;
-import com.zenvonor.sageskit.base.RepositoryProvider;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HXOptimizationFrame;
+import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.GeukpAlternateBinding;
-import com.zenvonor.sageskit.entity.AdInfoEntry;
-import com.zenvonor.sageskit.ui.SkitVideoPlayer;
-import com.zenvonor.sageskit.ui.adapter.VideoListAdapter;
-import com.zenvonor.sageskit.ui.bean.VideoEntity;
-import com.zenvonor.sageskit.util.AppPrefs;
-import com.zenvonor.sageskit.util.JsonHelper;
-import com.zenvonor.sageskit.util.PauseAdHelper;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
+import com.zenvonor.sageskit.ax.HxeOptimizationController;
+import com.zenvonor.sageskit.ax.adapter.HxeDatabaseBurst;
+import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
+import com.zenvonor.sageskit.yh.HxeFetchField;
+import com.zenvonor.sageskit.yh.HXCollisionFrame;
+import com.zenvonor.sageskit.yh.HXTabPublishThread;
+import com.zenvonor.sageskit.ax.activity.HxeIncreaseOccurrence;
+import com.zenvonor.sageskit.ax.view.HXPlayerTool;
+import com.zenvonor.sageskit.ax.view.HxeResponseFrame;
 
 import java.util.List;
 
@@ -30,11 +33,11 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 /**
  * Vertical pager of episodes that plays the page in view and may show a pause ad every few pages.
  */
-public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, VideoPlayViewModel> {
-    private ViewPagerLayoutManager mViewPagerLayoutManager;
-    private VideoListAdapter mAdapter;
+public class VideoPlayActivity extends HXSizeSix<GeukpAlternateBinding, HxeIncreaseOccurrence> {
+    private HXPlayerTool mViewPagerLayoutManager;
+    private HxeDatabaseBurst mAdapter;
     private int mCurrentPosition = 0;
-    private VideoEntity skitVideoInfo;
+    private HXFloatItemMax skitVideoInfo;
 
     /**
      * Reset in onStart, so each visible session is timed on its own and reported in onStop.
@@ -52,8 +55,8 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
     }
 
     @Override
-    public VideoPlayViewModel createViewModel() {
-        return new VideoPlayViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+    public HxeIncreaseOccurrence initViewModel() {
+        return new HxeIncreaseOccurrence(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 
     @Override
@@ -108,15 +111,15 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
 
 
     @Override
-    public void initPageData() {
-        super.initPageData();
+    public void initData() {
+        super.initData();
         String info = getIntent().getStringExtra("info");
         int Episode = getIntent().getIntExtra("Episode", 0);
-        skitVideoInfo = JsonHelper.fromJson(info, VideoEntity.class);
+        skitVideoInfo = HXCollisionFrame.fromJson(info, HXFloatItemMax.class);
 
         viewModel.getVideoList(skitVideoInfo);
-        mAdapter = new VideoListAdapter();
-        mViewPagerLayoutManager = new ViewPagerLayoutManager(this, RecyclerView.VERTICAL);
+        mAdapter = new HxeDatabaseBurst();
+        mViewPagerLayoutManager = new HXPlayerTool(this, RecyclerView.VERTICAL);
         binding.recyclerView.setLayoutManager(mViewPagerLayoutManager);
         binding.recyclerView.setAdapter(mAdapter);
         binding.ivNext.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +134,7 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
                 }
             }
         });
-        mViewPagerLayoutManager.setOnViewPagerListener(new OnViewPagerListener() {
+        mViewPagerLayoutManager.setOnViewPagerListener(new HxeResponseFrame() {
             @Override
             public void onInitComplete() {
                 autoPlayVideo(0);
@@ -154,9 +157,9 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
                     return;
                 }
                 //判断广告频率
-                if (position != 0 && position % AppPrefs.getShort_play_ad_freq() == 0 && !AppPrefs.getFreeAd() && AppGlobals.adConfig.getPauseAdList() != null && AppGlobals.adConfig.getPauseAdList().size() > 0) {
-                    List<AdInfoEntry> lj = AppGlobals.adConfig.getPauseAdList();
-                    PauseAdHelper.loadAdVideoPauseRotation(VideoPlayActivity.this, binding.rlPauseAd, lj);
+                if (position != 0 && position % HxeFetchField.getShort_play_ad_freq() == 0 && !HxeFetchField.getFreeAd() && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask() != null && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask().size() > 0) {
+                    List<HXFinishFactorial> lj = HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask();
+                    HXTabPublishThread.loadAdVideoPauseRotation(VideoPlayActivity.this, binding.rlPauseAd, lj);
                 }
                 autoPlayVideo(position);
                 mCurrentPosition = position;
@@ -206,7 +209,7 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
             return;
         }
         // With the pager layout the first attached child is the page on screen.
-        SkitVideoPlayer jzvdStd = binding.recyclerView.getChildAt(0).findViewById(R.id.videoplayer);
+        HxeOptimizationController jzvdStd = binding.recyclerView.getChildAt(0).findViewById(R.id.videoplayer);
         if (jzvdStd != null) {
             jzvdStd.startVideoAfterPreloading();
         }
@@ -215,16 +218,16 @@ public class VideoPlayActivity extends AppBaseActivity<GeukpAlternateBinding, Vi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.videoList.observe(this, list -> mAdapter.setDataList(list));
+        viewModel.textureColor.observe(this, list -> mAdapter.setDataList(list));
     }
 
     //统计
     private void reportWatchTime() {
         long shot=System.currentTimeMillis()-startTime;
         if(shot>=10*1000){
-            AppPrefs.setVideoLookTime(System.currentTimeMillis()-startTime+AppPrefs.getVideoLookTime());
+            HxeFetchField.setVideoLookTime(System.currentTimeMillis()-startTime+HxeFetchField.getVideoLookTime());
             int time=(int)((System.currentTimeMillis()-startTime)/1000);
-            viewModel.uploadWatchTime(skitVideoInfo.getVideoId(),mCurrentPosition+1,0,time,0);
+            viewModel.operateExportWillAnimation(skitVideoInfo.getBsvProcedureView(),mCurrentPosition+1,0,time,0);
         }
     }
 

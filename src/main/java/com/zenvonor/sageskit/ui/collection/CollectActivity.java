@@ -6,9 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.ui.activity.ViewPagerLayoutManager;
-import com.zenvonor.sageskit.base.BaseBindingActivity;
-import com.zenvonor.sageskit.base.RepositoryInjection;
+import com.zenvonor.sageskit.ax.view.HXPlayerTool;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HxePublishContextController;
+import com.zenvonor.sageskit.ax.collection.HXTaskBit;
 import com.zenvonor.sageskit.databinding.DtfflPeerBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -18,10 +19,10 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Shows the collected videos read from local storage in a four-column grid; the back button in the
  * title bar closes the screen.
  */
-public class CollectActivity extends BaseBindingActivity<DtfflPeerBinding,CollectViewModel> {
+public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel> {
 
-    private CollectAdapter adapter;
-    private ViewPagerLayoutManager pagerLayoutManager;
+    private HXTaskBit adapter;
+    private HXPlayerTool pagerLayoutManager;
     private int currentPosition = -1;
 
     @Override
@@ -31,7 +32,7 @@ public class CollectActivity extends BaseBindingActivity<DtfflPeerBinding,Collec
         // is delivered after executeKindThread returns; initViewObservable must have registered
         // the observer by then.
         yrfDoubleBoundModel.getVideoList();
-        adapter =new CollectAdapter();
+        adapter =new HXTaskBit();
         // Four columns stacked vertically, so items of different height fill the columns unevenly.
         segmentDefinitionField.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         segmentDefinitionField.recyclerView.setAdapter(adapter);
@@ -62,7 +63,7 @@ public class CollectActivity extends BaseBindingActivity<DtfflPeerBinding,Collec
     public CollectViewModel updateExtensionLayerSemaphore() {
         // Built by hand with the application instance and the shared repository instead of a
         // factory lookup.
-        CollectViewModel viewModel = new CollectViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        CollectViewModel viewModel = new CollectViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
         return viewModel;
     }
 

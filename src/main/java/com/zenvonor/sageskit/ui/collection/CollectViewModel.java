@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.zenvonor.sageskit.ui.bean.VideoBean;
-import com.zenvonor.sageskit.data.AppRepository;
-import com.zenvonor.sageskit.widget.toolbar.ToolbarViewModel;
+import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
+import com.zenvonor.sageskit.f.HXUpdateWidth;
+import com.zenvonor.sageskit.qr.toolbar.HXProduceModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Holds the collected videos kept in shared preferences under the "Collect" key.
  */
-public class CollectViewModel extends ToolbarViewModel<AppRepository> {
-    public SingleLiveEvent<List<VideoBean>> collectLiveData= new SingleLiveEvent<List<VideoBean>>();
-    public List<VideoBean> collectItems = new ArrayList<>();
+public class CollectViewModel extends HXProduceModel<HXUpdateWidth> {
+    public SingleLiveEvent<List<HXFloatItemMax>> collectLiveData= new SingleLiveEvent<List<HXFloatItemMax>>();
+    public List<HXFloatItemMax> collectItems = new ArrayList<>();
 
-    public CollectViewModel(@NonNull Application application, AppRepository repository) {
+    public CollectViewModel(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);
 
     }
@@ -32,7 +32,7 @@ public class CollectViewModel extends ToolbarViewModel<AppRepository> {
      * video twice.
      */
     public void getVideoList() {
-        List<VideoBean> collect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", VideoBean.class);
+        List<HXFloatItemMax> collect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", HXFloatItemMax.class);
         collectItems.addAll(collect);
         // The same list instance is published each time, so observers see later additions to it.
         collectLiveData.setValue(collectItems);

@@ -5,11 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zenvonor.sageskit.model.ItemData;
-import com.zenvonor.sageskit.ui.bean.VideoBean;
-import com.zenvonor.sageskit.data.AppRepository;
-import com.zenvonor.sageskit.data.source.http.httpexception.RxHttpUtils;
-import com.zenvonor.sageskit.util.RetryFunction;
+import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
+import com.zenvonor.sageskit.f.HXUpdateWidth;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.yh.HxeKernelLinear;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +26,7 @@ import me.goldze.mvvmhabit.http.BaseResponse;
  * Same paging flow as ListViewModel without matching against stored collected videos; merging a
  * page is left to applyResult.
  */
-public class DetailViewModel extends BaseViewModel<AppRepository> {
+public class DetailViewModel extends BaseViewModel<HXUpdateWidth> {
     private int windowCount = 1;
     private int page = 1;
     private int pageSize = 20;
@@ -39,16 +38,16 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> isError = new ObservableField<>(false);
 
     public SingleLiveEvent<Void> resetEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<VideoBean>> collectLiveData= new SingleLiveEvent<List<VideoBean>>();
-    public List<VideoBean> items = new ArrayList<>();
+    public SingleLiveEvent<List<HXFloatItemMax>> collectLiveData= new SingleLiveEvent<List<HXFloatItemMax>>();
+    public List<HXFloatItemMax> items = new ArrayList<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadedEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ItemData> itemEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<HXFloatItemMax> itemEvent = new SingleLiveEvent<>();
 
-    private List<ItemData> cache = new ArrayList<>();
+    private List<HXFloatItemMax> cache = new ArrayList<>();
 
-    public DetailViewModel(@NonNull Application application, AppRepository repository) {
+    public DetailViewModel(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);
     }
 
@@ -63,15 +62,15 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);
 
-        tableSuper.getShortList(map).compose(RxHttpUtils::toSimpleSingle).compose(RxHttpUtils::exceptionTransformers)
-                .retryWhen(new RetryFunction()).subscribe(new SingleObserver<BaseResponse<List<VideoBean>>>() {
+        tableSuper.getShortList(map).compose(HxeRealmSession::toSimpleSingle).compose(HxeRealmSession::exceptionTransformers)
+                .retryWhen(new HxeKernelLinear()).subscribe(new SingleObserver<BaseResponse<List<HXFloatItemMax>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
             }
 
             @Override
-                    public void onSuccess(BaseResponse<List<VideoBean>> result) {
+                    public void onSuccess(BaseResponse<List<HXFloatItemMax>> result) {
                 if (result.isOk()) {
                     if (isRefresh) {
                         items.clear();
@@ -117,7 +116,7 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
 
 
     }
-    public void applyResult(List<VideoBean> itemList, boolean isRefresh) {
+    public void applyResult(List<HXFloatItemMax> itemList, boolean isRefresh) {
 
     }
 }

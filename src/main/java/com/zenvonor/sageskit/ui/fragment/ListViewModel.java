@@ -5,11 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zenvonor.sageskit.model.ItemData;
-import com.zenvonor.sageskit.ui.bean.VideoBean;
-import com.zenvonor.sageskit.data.AppRepository;
-import com.zenvonor.sageskit.data.source.http.httpexception.RxHttpUtils;
-import com.zenvonor.sageskit.util.RetryFunction;
+import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
+import com.zenvonor.sageskit.f.HXUpdateWidth;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.yh.HxeKernelLinear;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -28,7 +27,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Pages through the short video list and marks items whose id matches a stored collected video.
  */
-public class ListViewModel extends BaseViewModel<AppRepository> {
+public class ListViewModel extends BaseViewModel<HXUpdateWidth> {
     private int windowCount = 1;
     private int page = 1;
     private int pageSize = 20;
@@ -40,20 +39,20 @@ public class ListViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> isError = new ObservableField<>(false);
 
     public SingleLiveEvent<Void> resetEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<VideoBean>> collectLiveData= new SingleLiveEvent<List<VideoBean>>();
-    public SingleLiveEvent<List<VideoBean>> selectedLiveData= new SingleLiveEvent<List<VideoBean>>();
-    public List<VideoBean> items = new ArrayList<>();
-    public List<VideoBean> selectedItems = new ArrayList<>();
+    public SingleLiveEvent<List<HXFloatItemMax>> collectLiveData= new SingleLiveEvent<List<HXFloatItemMax>>();
+    public SingleLiveEvent<List<HXFloatItemMax>> selectedLiveData= new SingleLiveEvent<List<HXFloatItemMax>>();
+    public List<HXFloatItemMax> items = new ArrayList<>();
+    public List<HXFloatItemMax> selectedItems = new ArrayList<>();
 
 
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadedEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ItemData> itemEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<HXFloatItemMax> itemEvent = new SingleLiveEvent<>();
 
-    private List<ItemData> cache = new ArrayList<>();
+    private List<HXFloatItemMax> cache = new ArrayList<>();
 
-    public ListViewModel(@NonNull Application application, AppRepository repository) {
+    public ListViewModel(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);
     }
 
@@ -63,7 +62,7 @@ public class ListViewModel extends BaseViewModel<AppRepository> {
     public void getVideoList(boolean isRefresh) {
         // Appended on every load, so selectedItems gains a fresh copy of the stored list each page
         // and duplicates build up.
-        List<VideoBean> collect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", VideoBean.class);
+        List<HXFloatItemMax> collect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", HXFloatItemMax.class);
         selectedItems.addAll(collect);
 
         // A refresh restarts at page 1; otherwise the current page counter is sent.
@@ -73,15 +72,15 @@ public class ListViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);
 
-        tableSuper.getShortList(map).compose(RxHttpUtils::toSimpleSingle).compose(RxHttpUtils::exceptionTransformers)
-                .retryWhen(new RetryFunction()).subscribe(new SingleObserver<BaseResponse<List<VideoBean>>>() {
+        tableSuper.getShortList(map).compose(HxeRealmSession::toSimpleSingle).compose(HxeRealmSession::exceptionTransformers)
+                .retryWhen(new HxeKernelLinear()).subscribe(new SingleObserver<BaseResponse<List<HXFloatItemMax>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
             @Override
-                    public void onSuccess(BaseResponse<List<VideoBean>> result) {
+                    public void onSuccess(BaseResponse<List<HXFloatItemMax>> result) {
                 if (result.isOk()) {
                     if (isRefresh) {
                         items.clear();
@@ -96,10 +95,10 @@ public class ListViewModel extends BaseViewModel<AppRepository> {
                             items.addAll(result.getResult());
                             // Every item loaded so far is checked again against every selected
                             // video, not only the new page, so the cost grows with both lists.
-                            for (VideoBean selectedItem : selectedItems) {
+                            for (HXFloatItemMax selectedItem : selectedItems) {
                                 for (int i = 0; i < items.size(); i++) {
-                                    if(items.get(i).getId()==selectedItem.getId()){
-                                        items.get(i).setCollectState(1);
+                                    if(items.get(i).getBsvProcedureView()==selectedItem.getBsvProcedureView()){
+                                        items.get(i).setListCombinationController(1);
                                     }
                                 }
                             }
@@ -142,14 +141,14 @@ public class ListViewModel extends BaseViewModel<AppRepository> {
      * must be a valid index into items.
      */
     public void toggleSelect(int position){
-        if(items.get(position).getCollectState()==1){
-            items.get(position).setCollectState(0);
-            // Removal uses equals, so it only drops a stored copy if VideoBean equality matches
+        if(items.get(position).getListCombinationController()==1){
+            items.get(position).setListCombinationController(0);
+            // Removal uses equals, so it only drops a stored copy if HXFloatItemMax equality matches
             // it.
             selectedItems.remove(items.get(position));
 
         }else {
-            items.get(position).setCollectState(1);
+            items.get(position).setListCombinationController(1);
             selectedItems.add(items.get(position));
         }
         selectedLiveData.setValue(selectedItems);

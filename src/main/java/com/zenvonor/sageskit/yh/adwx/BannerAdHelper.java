@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.zenvonor.sageskit.an.AdSourceInfo;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
 import com.wangxiong.sdk.callBack.BannerCallBack;
 import com.wangxiong.sdk.view.BannerAd;
 import com.yk.e.object.AdInfo;
@@ -34,7 +34,7 @@ public class BannerAdHelper {
      * Loads a banner sized to the screen width minus 30dp, at a 1.75:1 width-to-height ratio;
      * errors during setup are swallowed without calling the callback.
      */
-    public void loadBanner(FrameLayout container, AdSourceInfo factorial) {
+    public void loadBanner(FrameLayout container, HXFinishFactorial factorial) {
         try {
             bannerAd = new BannerAd(context, factorial.getAdCode(), new BannerCallBack() {
                 @Override

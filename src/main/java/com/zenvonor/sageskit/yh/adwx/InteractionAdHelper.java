@@ -3,8 +3,8 @@ package com.zenvonor.sageskit.yh.adwx;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.zenvonor.sageskit.an.AdSourceInfo;
-import com.zenvonor.sageskit.yh.AdReportUtils;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
+import com.zenvonor.sageskit.yh.HxeAsyncView;
 import com.wangxiong.sdk.callBack.InterstitialAdCallBack;
 import com.wangxiong.sdk.view.InterstitialAdLoader;
 import com.yk.e.object.AdInfo;
@@ -37,21 +37,21 @@ public class InteractionAdHelper {
      * Loads an interstitial and shows it as soon as it loads; any exception is swallowed, so a
      * failed setup reports nothing.
      */
-    public void loadInterstitial(AdSourceInfo factorial) {
+    public void loadInterstitial(HXFinishFactorial factorial) {
         try {
             interactionLoader = new InterstitialAdLoader(context, factorial.getAdCode(), new InterstitialAdCallBack() {
                 @Override
                 public void onAdFail(int errCode, String errMsg) {
                     // Each report passes 9 as the ad position and a numeric event code: 1 fail, 2
                     // show, 3 click, 4 loaded-and-shown, 7 load requested.
-                    AdReportUtils.getAdStatisInfo(1, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 0, 0, 0);
-                    AdReportUtils.getAdStatisError("adposition:9 Ad_source_id:" + factorial.getSourceId() + " +s:" + errCode + " s1:" + errMsg);
+                    HxeAsyncView.getAdStatisInfo(1, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 0, 0, 0);
+                    HxeAsyncView.getAdStatisError("adposition:9 Ad_source_id:" + factorial.getResourceStyle() + " +s:" + errCode + " s1:" + errMsg);
 
                 }
 
                 @Override
                 public void onAdClick() {
-                    AdReportUtils.getAdStatisInfo(3, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+                    HxeAsyncView.getAdStatisInfo(3, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 1, 0, 0);
 
                 }
 
@@ -65,14 +65,14 @@ public class InteractionAdHelper {
                         // Reads the field, not a local, so calling onDestroy before the load
                         // finishes would make this throw inside the callback.
                         interactionLoader.showAd();
-                        AdReportUtils.getAdStatisInfo(4, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+                        HxeAsyncView.getAdStatisInfo(4, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 1, 0, 0);
 
                     }
                 }
 
                 @Override
                 public void onAdShow(AdInfo adInfo) {
-                    AdReportUtils.getAdStatisInfo(2, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 1, 0, 0);
+                    HxeAsyncView.getAdStatisInfo(2, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 1, 0, 0);
                 }
 
                 @Override
@@ -85,7 +85,7 @@ public class InteractionAdHelper {
             });
             interactionLoader.loadAd();
             // Reported right after the load call, whether or not the load later succeeds.
-            AdReportUtils.getAdStatisInfo(7, factorial.getAdId(), factorial.getSourceId(), 9, factorial.getSdkCode(), 0, 0, 0);
+            HxeAsyncView.getAdStatisInfo(7, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 0, 0, 0);
             // Sound is turned off only after loadAd has been called.
             interactionLoader.setVideoHasVoice(false);
 

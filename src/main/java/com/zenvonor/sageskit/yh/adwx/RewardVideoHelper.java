@@ -2,7 +2,7 @@ package com.zenvonor.sageskit.yh.adwx;
 
 import android.app.Activity;
 
-import com.zenvonor.sageskit.an.AdSourceInfo;
+import com.zenvonor.sageskit.an.HXFinishFactorial;
 import com.wangxiong.sdk.callBack.RewardVideoAdCallBack;
 import com.wangxiong.sdk.view.RewardVideoLoader;
 import com.yk.e.object.AdInfo;
@@ -63,7 +63,7 @@ public class RewardVideoHelper {
         }
     };
 
-    public RewardVideoHelper(Activity activity, AdSourceInfo adSourceInfo) {
+    public RewardVideoHelper(Activity activity, HXFinishFactorial adSourceInfo) {
         // The loader is created at construction, so the SDK callback is bound before setCallback;
         // events check for a null callback on every call.
         mWxrewardVideoLoader = new RewardVideoLoader(activity, adSourceInfo.getAdCode(), rewardVideoAdCallBack);

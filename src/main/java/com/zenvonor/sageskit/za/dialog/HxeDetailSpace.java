@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXFinishFactorial;
 import com.zenvonor.sageskit.common.HXOptimizationFrame;
-import com.zenvonor.sageskit.g.HXModeBody;
+import com.zenvonor.sageskit.db.AdShowNumDao;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class  HxeDetailSpace extends PopupWindow {
     public void openNext() {
         if (HXOptimizationFrame.configData.getEntryList() != null&& HXOptimizationFrame.configData.getEntryList().size() > 0) {
             List<HXFinishFactorial> l = HXOptimizationFrame.configData.getEntryList();
-            int savedIndex = HXModeBody.getInstance().getNum(26);
+            int savedIndex = AdShowNumDao.getInstance().getNum(26);
             if (savedIndex >= l.size() - 1) {
                 playEntry(l, activity, sureView, handler, 0);
             } else {
@@ -96,9 +96,9 @@ public class  HxeDetailSpace extends PopupWindow {
         if (entry.getResourceStyle() == 1) {
 
             if (entry.getOtaFileController() > 0) {
-                if (entry.getOtaFileController() > HXModeBody.getInstance().getNum(15)) {
+                if (entry.getOtaFileController() > AdShowNumDao.getInstance().getNum(15)) {
 
-                    HXModeBody.getInstance().getInstanceDebug(position);
+                    AdShowNumDao.getInstance().setUpdateIndex(position);
 
                 } else {
                     // 已是最后一项时回到第一项
@@ -106,40 +106,40 @@ public class  HxeDetailSpace extends PopupWindow {
                         // The reassigned entry is never read afterwards; only the stored index
                         // matters.
                         entry = list.get(0);
-                        HXModeBody.getInstance().getInstanceDebug(0);
+                        AdShowNumDao.getInstance().setUpdateIndex(0);
                     } else {
                         entry = list.get(position+1);
-                        HXModeBody.getInstance().getInstanceDebug(position+1);
+                        AdShowNumDao.getInstance().setUpdateIndex(position+1);
                     }
 
                 }
             } else {
-                HXModeBody.getInstance().getInstanceDebug(position);
+                AdShowNumDao.getInstance().setUpdateIndex(position);
             }
         } else if (entry.getResourceStyle() == 2) {
 
             if (entry.getOtaFileController() > 0) {
 
-                if (entry.getOtaFileController() > HXModeBody.getInstance().getNum(16)) {
+                if (entry.getOtaFileController() > AdShowNumDao.getInstance().getNum(16)) {
 
-                    HXModeBody.getInstance().getInstanceDebug(position);
+                    AdShowNumDao.getInstance().setUpdateIndex(position);
 
                 } else {
                     // 已是最后一项时回到第一项
                     if (position +1== list.size()) {
 
                         entry = list.get(0);
-                        HXModeBody.getInstance().getInstanceDebug(0);
+                        AdShowNumDao.getInstance().setUpdateIndex(0);
 
                     } else {
 
                         entry = list.get(position+1);
-                        HXModeBody.getInstance().getInstanceDebug(position+1);
+                        AdShowNumDao.getInstance().setUpdateIndex(position+1);
 
                     }
                 }
             } else {
-                HXModeBody.getInstance().getInstanceDebug(position);
+                AdShowNumDao.getInstance().setUpdateIndex(position);
             }
 
         }

@@ -15,7 +15,7 @@ import com.zenvonor.sageskit.ab.ChannelViewModel;
 import com.zenvonor.sageskit.c.RepositoryProvider;
 import com.zenvonor.sageskit.databinding.FicwcSystemBinding;
 import com.zenvonor.sageskit.qr.channelcontent.ChannelTypeAdapter;
-import com.zenvonor.sageskit.za.AppBarStateListener;
+import com.zenvonor.sageskit.za.HXDevelopTail;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -76,7 +76,7 @@ public class LookCategoryFragment extends BaseFragment<FicwcSystemBinding, Chann
         super.initData();
         // The title moves into the toolbar only when the bar is fully collapsed. Both the expanded
         // state and any in-between state show the top block instead.
-        binding.appBarLayout.addOnOffsetChangedListener(new AppBarStateListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(new HXDevelopTail() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {

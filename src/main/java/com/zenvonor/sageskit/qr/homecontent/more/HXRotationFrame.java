@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.ac.HXShareController;
+import com.zenvonor.sageskit.ac.ListUtils;
 import com.zenvonor.sageskit.ac.HxePositionDetail;
 import com.zenvonor.sageskit.an.HXCompressData;
 
@@ -23,9 +23,9 @@ public class HXRotationFrame extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // When getValueLoadTop reports dataList unusable, the count is 0, so the other methods
+        // When isEmpty reports dataList unusable, the count is 0, so the other methods
         // never index dataList.
-        return HXShareController.getValueLoadTop(dataList) ? 0 : dataList.size();
+        return ListUtils.isEmpty(dataList) ? 0 : dataList.size();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ac.HxePositionDetail;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class HxeHeadClass extends RecyclerView.ViewHolder implements HxePositionDetail<HXDynamicCluster.P, HXCompressData, Integer>, View.OnClickListener {
     public View view;
     public ImageView iv_cover;
-    public HxePartialOptimization item_img;
+    public RoundImageView item_img;
 
     public TextView tv_score, tv_vod_name, tv_actor, tv_year, tv_area, tv_num, tv_tag, tv_director;
     private String directorText = "", actorText = "", areaText = "", titleText = "", tagText = "";

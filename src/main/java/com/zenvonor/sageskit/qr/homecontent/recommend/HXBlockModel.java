@@ -16,7 +16,7 @@ import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.yh.HXArchiveProtocol;
 import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeBackRes;
-import com.zenvonor.sageskit.za.HXColorView;
+import com.zenvonor.sageskit.za.BannerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public class HXBlockModel<T extends MultiItemViewModel> extends BindingRecyclerV
                 binding.getRoot().setLayoutParams(layoutParams);
 
                 HXQueueModel queue = (HXQueueModel) item;
-                HXColorView bannerdata = (HXColorView) binding.getRoot().findViewById(R.id.home_banner);
-                ArrayList<HXColorView.Banner> filterBash = new ArrayList<>();
+                BannerView bannerdata = (BannerView) binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<BannerView.Banner> filterBash = new ArrayList<>();
                 List<HXParameterPatch> status = queue.zbiProtocolDeployQueue;
                 // With no slide entries the banner is never filled, and no click listener is set
                 // for this row.
@@ -72,7 +72,7 @@ public class HXBlockModel<T extends MultiItemViewModel> extends BindingRecyclerV
                     // The first entry goes in before any ad slides. When ads load, they sit
                     // between it and the remaining entries, so banner positions no longer match
                     // list positions.
-                    filterBash.add(new HXColorView.Banner(null, null,
+                    filterBash.add(new BannerView.Banner(null, null,
                             queue.zbiProtocolDeployQueue.get(0).getPairController(), "",
                             queue.zbiProtocolDeployQueue.get(0).getBsmHistoryBucket(),
                             true, true));
@@ -87,16 +87,16 @@ public class HXBlockModel<T extends MultiItemViewModel> extends BindingRecyclerV
                     }
                     if(queue.zbiProtocolDeployQueue.size() > 1) {
                         for (int i = 1; i < queue.zbiProtocolDeployQueue.size(); i++) {
-                            filterBash.add(new HXColorView.Banner(null, null,
+                            filterBash.add(new BannerView.Banner(null, null,
                                     queue.zbiProtocolDeployQueue.get(i).getPairController(), "",
                                     queue.zbiProtocolDeployQueue.get(i).getBsmHistoryBucket(),
                                     true, true));
                         }
                     }
                     final boolean finalShow = show;
-                    bannerdata.showMetaInputPlatform(filterBash, new HXColorView.OnBannerItemClickListener() {
+                    bannerdata.setBanners(filterBash, new BannerView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int index, HXColorView.Banner banner) {
+                        public void onBannerClick(int index, BannerView.Banner banner) {
                             if(HXArchiveProtocol.isRtl()){
                                 if(finalShow){
                                     // In right-to-left layout the banner index is mirrored back to

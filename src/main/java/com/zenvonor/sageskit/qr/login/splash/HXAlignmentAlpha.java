@@ -14,12 +14,12 @@ import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.d.d_a.ui.HxeChainContext;
 import com.zenvonor.sageskit.qr.login.contract.HXFrameworkBegin;
 import com.zenvonor.sageskit.qr.login.imp.HXTransformCache;
+import com.zenvonor.sageskit.yh.ClipboardUtils;
 import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeAsyncView;
 import com.zenvonor.sageskit.yh.HxeDesignRocket;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-import com.zenvonor.sageskit.yh.HxeTargetCombinationTask;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -74,7 +74,7 @@ public class HXAlignmentAlpha extends HxeChainContext implements HXFrameworkBegi
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                String copydata = HxeTargetCombinationTask.copydata(HXAlignmentAlpha.this);
+                String copydata = ClipboardUtils.copydata(HXAlignmentAlpha.this);
                 if (!StringUtils.isEmpty(copydata)) {
                     HXOptimizationFrame.ykeImportTextureDiameterController = copydata;
                     // Invite code is wrapped as "#invited#<code>#@#" in the clipboard text
@@ -89,7 +89,7 @@ public class HXAlignmentAlpha extends HxeChainContext implements HXFrameworkBegi
                             HxeAsyncView.cutExportComplement(code);
                             // The clipboard is cleared only after a non-empty code is taken, so
                             // unrelated clipboard text is left alone.
-                            HxeTargetCombinationTask.clear();
+                            ClipboardUtils.clear();
                         } else {
                             // Every path that has no usable code still reports an empty string, so
                             // the consumer is called exactly once per check.

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ac.HxePositionDetail;
 import com.zenvonor.sageskit.an.HXShowPageTask;
-import com.zenvonor.sageskit.za.cardbanner.view.HxePartialOptimization;
+import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -24,7 +24,7 @@ public class CollectionItemViewHolder extends RecyclerView.ViewHolder implements
     public HXBufferModel.BufferModelPresenter presenter;
     public Integer position;
     public View rootView;
-    private HxePartialOptimization imageView;
+    private RoundImageView imageView;
     private ImageView badgeView;
     private TextView nameView;
     private HXShowPageTask item;

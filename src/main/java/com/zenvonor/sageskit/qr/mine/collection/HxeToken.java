@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.ac.HXShareController;
+import com.zenvonor.sageskit.ac.ListUtils;
 import com.zenvonor.sageskit.ac.HxePositionDetail;
 import com.zenvonor.sageskit.an.HXShowPageTask;
 
@@ -27,9 +27,9 @@ public class HxeToken extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Reports zero rows when the list is judged empty by getValueLoadTop, which also covers a
+        // Reports zero rows when the list is judged empty by isEmpty, which also covers a
         // list never set.
-        return HXShareController.getValueLoadTop(items) ? 0 : items.size();
+        return ListUtils.isEmpty(items) ? 0 : items.size();
     }
 
     @Override

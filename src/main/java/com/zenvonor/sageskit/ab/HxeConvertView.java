@@ -1,0 +1,76 @@
+package com.zenvonor.sageskit.ab;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zenvonor.sageskit.R;
+import com.zenvonor.sageskit.an.HxeDetailLayerClass;
+import com.zenvonor.sageskit.f.HXUpdateWidth;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+
+import java.util.HashMap;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.DateUtil;
+
+/**
+ * Mine tab model: the user's name and VIP state from the server. The entries of the page (history,
+ * collection, downloads, ...) get their commands with the screens they open.
+ */
+public class HxeConvertView extends BaseViewModel<HXUpdateWidth> {
+
+    //已登录
+    public ObservableField<Boolean> uzgPageVector = new ObservableField<>(false);
+    //昵称
+    public ObservableField<String> tlpDiscardCircleController = new ObservableField<>();
+    //vip状态文字
+    public ObservableField<String> styleWeight = new ObservableField<>();
+    //vip
+    public ObservableField<Boolean> syncNullAlign = new ObservableField<>(false);
+    //svip
+    public ObservableField<Boolean> gwuKeywordFactor = new ObservableField<>(false);
+    public ObservableField<Boolean> cssBuildBegin = new ObservableField<>(false);
+    public ObservableField<Boolean> swapInsertionFrame = new ObservableField<>(false);
+
+    public BindingCommand historyClick;
+    public BindingCommand collectionClick;
+    public BindingCommand downloadClick;
+    public BindingCommand orderListClick;
+    public BindingCommand feedbackClick;
+    public BindingCommand callServiceClick;
+    public BindingCommand settingClick;
+    public BindingCommand vipClick;
+    public BindingCommand extensionShareClick;
+    public BindingCommand languageswitchingClick;
+    public BindingCommand gameClick;
+
+    public HxeConvertView(@NonNull Application application, HXUpdateWidth model) {
+        super(application, model);
+    }
+
+    public void loadUserInfo() {
+        addSubscribe(model.getMineUserInfo(new HashMap<>())
+                .compose(HxeRealmSession::toSimpleSingle)
+                .compose(HxeRealmSession::exceptionTransformers)
+                .subscribe(response -> {
+                    HxeDetailLayerClass user = response.getResult();
+                    if (!response.isOk() || user == null) {
+                        return;
+                    }
+                    // An account login has an account name; a device user has none.
+                    uzgPageVector.set(!TextUtils.isEmpty(user.getAccount()));
+                    tlpDiscardCircleController.set(user.getNickname());
+                    syncNullAlign.set(user.isVip() == 1);
+                    gwuKeywordFactor.set(user.isSvip() == 1);
+                    // The server sends the VIP end in seconds.
+                    styleWeight.set(user.isVip() == 1
+                            ? getApplication().getString(R.string.str_expires_on) + DateUtil.formatTime(user.getVipValidity() * 1000L)
+                            : getApplication().getString(R.string.str_not_opened));
+                }, e -> {
+                }));
+    }
+}

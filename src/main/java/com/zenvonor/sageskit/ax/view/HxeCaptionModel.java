@@ -1,0 +1,20 @@
+package com.zenvonor.sageskit.ax.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import com.zenvonor.sageskit.databinding.NitgySpaceBinding;
+
+/**
+ * A screen's title bar (layout nitgy_space): back area ll_back_layer on the left, title in the
+ * middle, an action on the right. The screen sets what they do.
+ */
+public class HxeCaptionModel extends FrameLayout {
+
+    public HxeCaptionModel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        NitgySpaceBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvonor.sageskit.za.rv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * List whose adapter and layout manager the binding sets.
+ */
+public class HxeFoldView extends RecyclerView {
+
+    public HxeFoldView(Context context) {
+        super(context);
+    }
+
+    public HxeFoldView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
