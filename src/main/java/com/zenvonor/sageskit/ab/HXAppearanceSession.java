@@ -10,9 +10,9 @@ import androidx.databinding.ObservableList;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HXPublishSkill;
-import com.zenvonor.sageskit.config.HXOptimizationFrame;
+import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
-import com.zenvonor.sageskit.data.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
 import com.zenvonor.sageskit.yh.HxeKernelLinear;
 
@@ -42,15 +42,15 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
     /**
      * 空布局
      */
-    public ObservableBoolean emptyState = new ObservableBoolean(false);
+    public ObservableBoolean errorCell = new ObservableBoolean(false);
     /**
      * 连接错误
      */
-    public ObservableBoolean errorState = new ObservableBoolean(false);
+    public ObservableBoolean yjdHostFamily = new ObservableBoolean(false);
     /**
      * 数据加载布局
      */
-    public ObservableBoolean loadingState = new ObservableBoolean(true);
+    public ObservableBoolean xoaRankInterval = new ObservableBoolean(true);
     /**
      * 没有更多数据
      */
@@ -79,15 +79,15 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
      * 重新加载事件
      */
     public SingleLiveEvent<Void> reloadEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<HXCompressData> openItemEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<HXCompressData> burstSession = new SingleLiveEvent<>();
     public SingleLiveEvent<HXPublishSkill> selectEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<HXCompressData> itemSelectEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<HXCompressData> itemDetailEvent = new SingleLiveEvent<>();
-    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> bsoModuleField = new ObservableArrayList<>();
     /**
      * item的ItemBinding,因为一个页面要显示多种布局，所以这里使用到了onItemBind
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
+    public ItemBinding<MultiItemViewModel> zezErrorDebugActive = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         // The item type is compared as text, so the types must be these exact strings; any other
         // type gets no layout.
         @Override
@@ -106,17 +106,17 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
             }
         }
     });
-    public ObservableList<HXMasterFramework> headerItems = new ObservableArrayList<>();
+    public ObservableList<HXMasterFramework> mxrCollisionShowFrame = new ObservableArrayList<>();
     /**
      * Every header uses the same layout.
      */
-    public ItemBinding<HXMasterFramework> headerItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<HXMasterFramework> ljbForceView = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(com.zenvonor.sageskit.BR.parentViewModel, R.layout.yfdij_lower);
     });
     /**
      * 刷新点击事件
      */
-    public BindingCommand reloadCommand;
+    public BindingCommand buildAll;
     /**
      * 重试点击事件
      */
@@ -130,12 +130,12 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
         super(application, model);
 
         // Reloads only when the network is available and the tap is not a fast repeat.
-        reloadCommand = new BindingCommand(() -> {
+        buildAll = new BindingCommand(() -> {
             if (NetworkUtil.isNetworkAvailable(getApplication())) {
                 //快速点击的判断
                 if (!HxeEnterProduct.isFastClick()) {
-                    errorState.set(false);
-                    loadingState.set(true);
+                    yjdHostFamily.set(false);
+                    xoaRankInterval.set(true);
                     reloadEvent.call();
                 }
             } else {
@@ -193,7 +193,7 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
                         if (isRefresh) {
                             // The list is cleared inside the response mapping, so old results stay
                             // on screen until new ones arrive.
-                            items.clear();
+                            bsoModuleField.clear();
                             clearListEvent.call();
                         }
                         List<MultiItemViewModel> list = new ArrayList<>();
@@ -203,8 +203,8 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
                                 // Before the third result an ad row is added, built from the first
                                 // result; with fewer than 3 results no ad is added.
                                 if (i == 2) {
-                                    if (HXOptimizationFrame.appConfig.getAdList()!=null && HXOptimizationFrame.appConfig.getAdList().size() > 0) {
-                                        if (HXOptimizationFrame.appConfig.getAdList()!=null && HXOptimizationFrame.appConfig.getAdList().size() > 0) {
+                                    if (HXOptimizationFrame.hxuSubsetCell.getZxkFormatHeadline()!=null && HXOptimizationFrame.hxuSubsetCell.getZxkFormatHeadline().size() > 0) {
+                                        if (HXOptimizationFrame.hxuSubsetCell.getZxkFormatHeadline()!=null && HXOptimizationFrame.hxuSubsetCell.getZxkFormatHeadline().size() > 0) {
                                             list.add(new HxeLastFrame(HXAppearanceSession.this, baseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyWord));
                                         }
                                     }
@@ -237,14 +237,14 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<MultiItemViewModel>> listBaseResponse) {
-                        errorState.set(false);
-                        loadingState.set(false);
+                        yjdHostFamily.set(false);
+                        xoaRankInterval.set(false);
                         if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
-                            emptyState.set(false);
-                            items.addAll(listBaseResponse.getResult());
+                            errorCell.set(false);
+                            bsoModuleField.addAll(listBaseResponse.getResult());
                             // Fewer than 20 results with no more than 4 rows in total marks the
                             // end of the list.
-                            if (items.size() > 4 || listBaseResponse.getResult().size() >= 20) {
+                            if (bsoModuleField.size() > 4 || listBaseResponse.getResult().size() >= 20) {
                             } else {
                                 noMoreData.set(true);
                             }
@@ -253,9 +253,9 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
                             // pageNumber is already 2 after the first page, so the empty layout
                             // shows only when the first page is empty.
                             if (pageNumber == 2) {
-                                emptyState.set(true);
+                                errorCell.set(true);
                             } else {
-                                emptyState.set(false);
+                                errorCell.set(false);
                             }
                         }
                         loadFinishedEvent.call();
@@ -264,10 +264,10 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
                     @Override
                     public void onError(Throwable e) {
                         // On error the list is emptied and the error layout shown in its place.
-                        items.clear();
-                        emptyState.set(false);
-                        errorState.set(true);
-                        loadingState.set(false);
+                        bsoModuleField.clear();
+                        errorCell.set(false);
+                        yjdHostFamily.set(true);
+                        xoaRankInterval.set(false);
                     }
                 });
     }

@@ -44,11 +44,11 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
     public String type = "";
     public String year = "";
     public String sort = "";
-    public ObservableField<Boolean> emptyShown = new ObservableField<>(false);
-    public ObservableField<Boolean> contentShown = new ObservableField<>(true);
-    public ObservableField<Boolean> refreshing = new ObservableField<>(false);
+    public ObservableField<Boolean> wklPointerDynamic = new ObservableField<>(false);
+    public ObservableField<Boolean> gnaClassColor = new ObservableField<>(true);
+    public ObservableField<Boolean> sklTransactionColor = new ObservableField<>(false);
 
-    public ObservableField<Boolean> footerVisible = new ObservableField<>(false);
+    public ObservableField<Boolean> ponKeywordHandlerWeight = new ObservableField<>(false);
     public SingleLiveEvent<Void> searchDone = new SingleLiveEvent();
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> pageLoaded = new SingleLiveEvent<>();
@@ -57,39 +57,39 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
     public SingleLiveEvent<Integer> indexEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> openFilterEvent = new SingleLiveEvent<>();
 
-    public ObservableList<HXMultiExpireFrame> videoItems = new ObservableArrayList<>();
+    public ObservableList<HXMultiExpireFrame> bsoModuleField = new ObservableArrayList<>();
 
     /**
      * Every list row binds its item to variable id 8 of its layout, so each of these layouts must
      * declare that variable.
      */
-    public ItemBinding<HXMultiExpireFrame> videoItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<HXMultiExpireFrame> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.spcqr_portrait);
     });
 
-    public ObservableList<HxeMakeFrame> categoryItems = new ObservableArrayList<>();
+    public ObservableList<HxeMakeFrame> contextPortrait = new ObservableArrayList<>();
 
-    public ItemBinding<HxeMakeFrame> categoryItemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<HxeMakeFrame> sidVectorTop = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.kndgt_flag);
     });
 
-    public ObservableList<HxeEncodingProtocol> typeOptions = new ObservableArrayList<>();
-    public ItemBinding<HxeEncodingProtocol> typeOptionBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<HxeEncodingProtocol> hmbRespondFetchDocumentContext = new ObservableArrayList<>();
+    public ItemBinding<HxeEncodingProtocol> ifsSyncRecordDeadlock = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.kmado_part);
     });
 
-    public ObservableList<HxeEncodingProtocol> audioLangOptions = new ObservableArrayList<>();
-    public ItemBinding<HxeEncodingProtocol> audioLangOptionBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<HxeEncodingProtocol> gsrRaiseLinearFindController = new ObservableArrayList<>();
+    public ItemBinding<HxeEncodingProtocol> blockCommentCheckPix = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.kmado_part);
     });
 
-    public ObservableList<HxeEncodingProtocol> yearOptions = new ObservableArrayList<>();
-    public ItemBinding<HxeEncodingProtocol> yearOptionBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<HxeEncodingProtocol> titleConstant = new ObservableArrayList<>();
+    public ItemBinding<HxeEncodingProtocol> ijcLoadContext = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.kmado_part);
     });
 
-    public ObservableList<HxeEncodingProtocol> sortOptions = new ObservableArrayList<>();
-    public ItemBinding<HxeEncodingProtocol> sortOptionBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<HxeEncodingProtocol> stsSourceController = new ObservableArrayList<>();
+    public ItemBinding<HxeEncodingProtocol> diameterForceSliceInterval = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.kmado_part);
     });
 
@@ -115,8 +115,8 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
             return;
         }
         if (!HxeEnterProduct.isFastClick()) {
-            emptyShown.set(false);
-            contentShown.set(true);
+            wklPointerDynamic.set(false);
+            gnaClassColor.set(true);
             audioLang = "";
             type = "";
             year = "";
@@ -135,10 +135,10 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
      * handlers rely on.
      */
     public void setTypeOptions(List<String> datas) {
-        typeOptions.clear();
+        hmbRespondFetchDocumentContext.clear();
         for (int i = 0; i < datas.size(); i++) {
             HxeEncodingProtocol homeTabViewModel = new HxeEncodingProtocol(this, datas.get(i), i, 1);
-            typeOptions.add(homeTabViewModel);
+            hmbRespondFetchDocumentContext.add(homeTabViewModel);
         }
     }
 
@@ -153,35 +153,35 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
                         addSubscribe(d);
                     }
 
-                    // contentShown is switched off even on success. The content view is expected
+                    // gnaClassColor is switched off even on success. The content view is expected
                     // to be driven by the video load that setCategories starts, not by this flag.
                     @Override
                     public void onSuccess(BaseResponse<List<HxeColorContext>> response) {
-                        emptyShown.set(false);
-                        contentShown.set(false);
+                        wklPointerDynamic.set(false);
+                        gnaClassColor.set(false);
                         // A null or empty category list shows the empty view, and no video load is
                         // started.
                         if (response.getResult() != null && response.getResult().size() != 0) {
                             setCategories(response.getResult());
                         } else {
-                            contentShown.set(false);
-                            emptyShown.set(true);
+                            gnaClassColor.set(false);
+                            wklPointerDynamic.set(true);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        contentShown.set(false);
-                        emptyShown.set(true);
+                        gnaClassColor.set(false);
+                        wklPointerDynamic.set(true);
                     }
                 });
     }
 
     public void setSortOptions(List<String> datas) {
-        sortOptions.clear();
+        stsSourceController.clear();
         for (int i = 0; i < datas.size(); i++) {
             HxeEncodingProtocol homeTabViewModel = new HxeEncodingProtocol(this, datas.get(i), i, 4);
-            sortOptions.add(homeTabViewModel);
+            stsSourceController.add(homeTabViewModel);
         }
     }
 
@@ -190,34 +190,34 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
      * returns before any reload. Otherwise every other tab is deselected and the chosen one
      * selected, and the list reloads from page 1. The "all" label maps to an empty filter value.
      */
-    public void selectAudioLang(int index, String tab) {
+    public void convertTool(int index, String tab) {
         //点击标签刷新
         if (loading.get()) return;
 
-        for (int i = 0; i < audioLangOptions.size(); i++) {
+        for (int i = 0; i < gsrRaiseLinearFindController.size(); i++) {
             // Deselection of other tabs happens inside the same loop as the early return. So if
             // the selected tab comes after index, tabs before it have already been cleared by the
             // time the loop returns.
-            if (index == i && !audioLangOptions.get(index).keywordField.get()) {
-                audioLangOptions.get(index).keywordField.set(true);
+            if (index == i && !gsrRaiseLinearFindController.get(index).keywordField.get()) {
+                gsrRaiseLinearFindController.get(index).keywordField.set(true);
             } else if (index == i) {
                 return;
             } else {
-                audioLangOptions.get(i).keywordField.set(false);
+                gsrRaiseLinearFindController.get(i).keywordField.set(false);
             }
         }
         if (tab.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all)))
             this.audioLang = "";
         else this.audioLang = tab;
 
-        footerVisible.set(false);
-        videoItems.clear();
-        refreshing.set(true);
+        ponKeywordHandlerWeight.set(false);
+        bsoModuleField.clear();
+        sklTransactionColor.set(true);
         filterChanged.call();
         loadVideos(true);
     }
 
-    public void openDetail(HXCompressData item) {
+    public void deliverBinCommand(HXCompressData item) {
         if (!HxeEnterProduct.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
@@ -230,16 +230,16 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
      * category's filter groups. Groups whose key is not type, audio_lang, year or sort are
      * ignored. Option lists for keys missing from the new category keep their previous entries.
      */
-    public void applyCategory(int index, HxeColorContext category) {
+    public void enterMethodAfterSchema(int index, HxeColorContext category) {
 
         if (loading.get()) return;
-        for (int i = 0; i < categoryItems.size(); i++) {
-            if (index == i && !categoryItems.get(index).keywordField.get()) {
-                categoryItems.get(index).keywordField.set(true);
+        for (int i = 0; i < contextPortrait.size(); i++) {
+            if (index == i && !contextPortrait.get(index).keywordField.get()) {
+                contextPortrait.get(index).keywordField.set(true);
             } else if (index == i) {
                 return;
             } else {
-                categoryItems.get(i).keywordField.set(false);
+                contextPortrait.get(i).keywordField.set(false);
             }
         }
         audioLang = "";
@@ -263,51 +263,51 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
                 }
             }
         }
-        // Unlike the tab handlers, videoItems is not cleared here. Old items stay visible until
+        // Unlike the tab handlers, bsoModuleField is not cleared here. Old items stay visible until
         // the page-1 reply clears them.
-        footerVisible.set(false);
-        refreshing.set(true);
+        ponKeywordHandlerWeight.set(false);
+        sklTransactionColor.set(true);
         filterChanged.call();
         loadVideos(true);
     }
 
     public void setAudioLangOptions(List<String> datas) {
-        audioLangOptions.clear();
+        gsrRaiseLinearFindController.clear();
         for (int i = 0; i < datas.size(); i++) {
             HxeEncodingProtocol homeTabViewModel = new HxeEncodingProtocol(this, datas.get(i), i, 2);
-            audioLangOptions.add(homeTabViewModel);
+            gsrRaiseLinearFindController.add(homeTabViewModel);
         }
     }
 
-    public void selectType(int index, String tab) {
+    public void inputFramework(int index, String tab) {
         //点击标签刷新
         if (loading.get()) return;
 
-        for (int i = 0; i < typeOptions.size(); i++) {
-            if (index == i && !typeOptions.get(index).keywordField.get()) {
-                typeOptions.get(index).keywordField.set(true);
+        for (int i = 0; i < hmbRespondFetchDocumentContext.size(); i++) {
+            if (index == i && !hmbRespondFetchDocumentContext.get(index).keywordField.get()) {
+                hmbRespondFetchDocumentContext.get(index).keywordField.set(true);
             } else if (index == i) {
                 return;
             } else {
-                typeOptions.get(i).keywordField.set(false);
+                hmbRespondFetchDocumentContext.get(i).keywordField.set(false);
             }
         }
 
         if (tab.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all)))
             this.type = "";
         else this.type = tab;
-        videoItems.clear();
-        footerVisible.set(false);
-        refreshing.set(true);
+        bsoModuleField.clear();
+        ponKeywordHandlerWeight.set(false);
+        sklTransactionColor.set(true);
         filterChanged.call();
         loadVideos(true);
     }
 
     public void setYearOptions(List<String> datas) {
-        yearOptions.clear();
+        titleConstant.clear();
         for (int i = 0; i < datas.size(); i++) {
             HxeEncodingProtocol homeTabViewModel = new HxeEncodingProtocol(this, datas.get(i), i, 3);
-            yearOptions.add(homeTabViewModel);
+            titleConstant.add(homeTabViewModel);
         }
     }
 
@@ -318,13 +318,13 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
      * request.
      */
     public void setCategories(List<HxeColorContext> categories) {
-        categoryItems.clear();
+        contextPortrait.clear();
         for (int i = 0; i < categories.size(); i++) {
             HxeColorContext category = categories.get(i);
-            categoryItems.add(new HxeMakeFrame(this, category, i, typeId));
+            contextPortrait.add(new HxeMakeFrame(this, category, i, typeId));
             if (i == 0) {
                 typeId = category.getBsvProcedureView();
-                refreshing.set(true);
+                sklTransactionColor.set(true);
                 // The video request starts before the filter options are filled in. The filter
                 // strings themselves are not changed here, so whatever values type, audioLang,
                 // year and sort hold are sent.
@@ -386,15 +386,15 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
                                 // pages append, so a refresh must pass isFirst true or stale items
                                 // stay above the new ones.
                                 if (pageNumber == 1)
-                                    videoItems.clear();
+                                    bsoModuleField.clear();
                                 if (isFirst) searchDone.call();
-                                refreshing.set(false);
-                                emptyShown.set(false);
+                                sklTransactionColor.set(false);
+                                wklPointerDynamic.set(false);
                                 if (response.getResult() != null && response.getResult().size() > 0) {
-                                    footerVisible.set(false);
+                                    ponKeywordHandlerWeight.set(false);
                                     for (int i = 0; i < response.getResult().size(); i++) {
                                         HXMultiExpireFrame itemRecommendViewModel = new HXMultiExpireFrame(HXClusterProtocol.this, response.getResult().get(i));
-                                        videoItems.add(itemRecommendViewModel);
+                                        bsoModuleField.add(itemRecommendViewModel);
                                     }
                                 } else {
                                     // An empty page 1 shows the footer, while an empty later page
@@ -402,8 +402,8 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
                                     // increments, so each further call asks for one page past the
                                     // last empty one.
                                     if (pageNumber == 1) {
-                                        refreshing.set(false);
-                                        footerVisible.set(true);
+                                        sklTransactionColor.set(false);
+                                        ponKeywordHandlerWeight.set(true);
                                     }
                                     emptyEvent.call();
                                 }
@@ -415,58 +415,58 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
                             }
                         }else{
                             searchDone.call();
-                            footerVisible.set(true);
-                            contentShown.set(false);
-                            emptyShown.set(false);
-                            refreshing.set(false);
+                            ponKeywordHandlerWeight.set(true);
+                            gnaClassColor.set(false);
+                            wklPointerDynamic.set(false);
+                            sklTransactionColor.set(false);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        footerVisible.set(false);
-                        contentShown.set(false);
-                        emptyShown.set(true);
-                        refreshing.set(false);
+                        ponKeywordHandlerWeight.set(false);
+                        gnaClassColor.set(false);
+                        wklPointerDynamic.set(true);
+                        sklTransactionColor.set(false);
                     }
                 });
     }
 
-    public void selectYear(int index, String tab) {
+    public void setAfterProduct(int index, String tab) {
         //点击标签刷新
         if (loading.get()) return;
 
-        for (int i = 0; i < yearOptions.size(); i++) {
-            if (index == i && !yearOptions.get(index).keywordField.get()) {
-                yearOptions.get(index).keywordField.set(true);
+        for (int i = 0; i < titleConstant.size(); i++) {
+            if (index == i && !titleConstant.get(index).keywordField.get()) {
+                titleConstant.get(index).keywordField.set(true);
             } else if (index == i) {
                 return;
             } else {
-                yearOptions.get(i).keywordField.set(false);
+                titleConstant.get(i).keywordField.set(false);
             }
         }
 
         if (tab.equals(VCUtils.getAPPContext().getResources().getString(R.string.text_video_type_all)))
             this.year = "";
         else this.year = tab;
-        footerVisible.set(false);
-        videoItems.clear();
-        refreshing.set(true);
+        ponKeywordHandlerWeight.set(false);
+        bsoModuleField.clear();
+        sklTransactionColor.set(true);
         filterChanged.call();
         loadVideos(true);
     }
 
-    public void selectSort(int index, String tab) {
+    public void syncBeforeStrPermutation(int index, String tab) {
         //点击标签刷新
         if (loading.get()) return;
 
-        for (int i = 0; i < sortOptions.size(); i++) {
-            if (index == i && !sortOptions.get(index).keywordField.get()) {
-                sortOptions.get(index).keywordField.set(true);
+        for (int i = 0; i < stsSourceController.size(); i++) {
+            if (index == i && !stsSourceController.get(index).keywordField.get()) {
+                stsSourceController.get(index).keywordField.set(true);
             } else if (index == i) {
                 return;
             } else {
-                sortOptions.get(i).keywordField.set(false);
+                stsSourceController.get(i).keywordField.set(false);
             }
         }
 
@@ -475,9 +475,9 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
         if (tab.equals(VCUtils.getAPPContext().getResources().getString(R.string.str_paixu)))
             this.sort = "";
         else this.sort = tab;
-        footerVisible.set(false);
-        videoItems.clear();
-        refreshing.set(true);
+        ponKeywordHandlerWeight.set(false);
+        bsoModuleField.clear();
+        sklTransactionColor.set(true);
         filterChanged.call();
         loadVideos(true);
     }

@@ -32,42 +32,42 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
     /**
      * 是否处于多选模式
      */
-    public ObservableBoolean selectMode = new ObservableBoolean(false);
+    public ObservableBoolean chainValueContext = new ObservableBoolean(false);
 
     /**
      * 全选按钮上的文字
      */
-    public ObservableField<String> selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+    public ObservableField<String> filterRotation = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
 
-    public SingleLiveEvent<Integer> updateEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> meuUpdateField = new SingleLiveEvent<>();
 
     private List<HXFindContext> historyList = new ArrayList<>();
     //被选中的项目
-    public ObservableArrayList<HxeChildFlight> selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<HxeChildFlight> datasetField = new ObservableArrayList<>();
 
     //所有项目
-    public ObservableArrayList<HxeChildFlight> itemList = new ObservableArrayList<>();
+    public ObservableArrayList<HxeChildFlight> bsoModuleField = new ObservableArrayList<>();
 
     /**
      * Variable id 8 is the data binding variable each row layout receives its item under.
      */
-    public ItemBinding<HxeChildFlight> itemBinding = ItemBinding.of(8, R.layout.xgonh_common);
+    public ItemBinding<HxeChildFlight> zezErrorDebugActive = ItemBinding.of(8, R.layout.xgonh_common);
 
-    public BindingCommand deleteClick = new BindingCommand(() -> {
+    public BindingCommand delClick = new BindingCommand(() -> {
         //删除选中的项目
-        for(HxeChildFlight item :selectedItems){
-            // Removal happens by object identity, so selectedItems must hold the same instances
-            // that are in itemList.
-            itemList.remove(item);
+        for(HxeChildFlight item :datasetField){
+            // Removal happens by object identity, so datasetField must hold the same instances
+            // that are in bsoModuleField.
+            bsoModuleField.remove(item);
             // Each deleted item is also passed to the storage singleton, so the deletion outlives
             // a reload of the list.
             HxeProduceStatement.getInstance().disableDynamicDepth(item.oopInterfaceModel);
         }
         // Once the list is empty the right-hand toolbar action is hidden and multi-select ends,
         // since there is nothing left to select.
-        if(itemList.size() == 0){
+        if(bsoModuleField.size() == 0){
             vcwOptionContext.set(false);
-            selectMode.set(false);
+            chainValueContext.set(false);
         }
     });
 
@@ -75,24 +75,24 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
     public BindingCommand allSelectClick = new BindingCommand(() -> {
         // The current mode is read from the button label itself, so the label and the two string
         // resources must stay in step.
-        if(selectAllText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))){
+        if(filterRotation.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))){
             //全选
-            for(HxeChildFlight item :itemList){
+            for(HxeChildFlight item :bsoModuleField){
                 item.fqpPatternColumnLangContext.set(true);
-                // Items already selected are added again, so selectedItems can hold duplicates
+                // Items already selected are added again, so datasetField can hold duplicates
                 // after select-all.
-                selectedItems.add(item);
+                datasetField.add(item);
             }
-            selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+            filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
         }else{
             //全不选
-            for(HxeChildFlight item :itemList){
+            for(HxeChildFlight item :bsoModuleField){
                 item.fqpPatternColumnLangContext.set(false);
-                // Clearing inside the loop repeats the same clear for each item; an empty itemList
-                // leaves selectedItems untouched.
-                selectedItems.clear();
+                // Clearing inside the loop repeats the same clear for each item; an empty
+                // bsoModuleField leaves datasetField untouched.
+                datasetField.clear();
             }
-            selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+            filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         }
     });
 
@@ -117,10 +117,10 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
             yymInformSession.set(ContextCompat.getDrawable(getApplication(), R.drawable.hfivf_tactics));
         }
         // Old rows are dropped first so a reload never duplicates entries.
-        itemList.clear();
+        bsoModuleField.clear();
         for(HXFindContext pattern:historyList){
             HxeChildFlight hxeChildFlight = new HxeChildFlight(this, pattern);
-            itemList.add(hxeChildFlight);
+            bsoModuleField.add(hxeChildFlight);
         }
     }
 
@@ -128,24 +128,24 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
      * Pushes a one-shot value to observers through the single live event.
      */
     public void loadMsg(int msg){
-        updateEvent.setValue(msg);
+        meuUpdateField.setValue(msg);
     }
 
     @Override
     public void onRightTextClick() {
         //开始/取消多选模式
-        if(selectMode.get()){
-            selectMode.set(false);
-            selectedItems.clear();
+        if(chainValueContext.get()){
+            chainValueContext.set(false);
+            datasetField.clear();
             yymInformSession.set(ContextCompat.getDrawable(getApplication(), R.drawable.hfivf_tactics));
-            for(HxeChildFlight item :itemList){
+            for(HxeChildFlight item :bsoModuleField){
                 item.fqpPatternColumnLangContext.set(false);
             }
         }else{
             // Entering multi-select only switches the icon and mode; rows keep their current
             // checked state.
             yymInformSession.set(ContextCompat.getDrawable(getApplication(), R.drawable.vbmeo_common));
-            selectMode.set(true);
+            chainValueContext.set(true);
         }
     }
 }

@@ -15,8 +15,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class HXJsonModel extends ItemViewModel<HxeOccurrenceFrame> {
 
 
-    public ObservableField<Boolean> checkedField = new ObservableField<>(false);
-    public BindingCommand clickCommand = new BindingCommand<>(() -> {
+    public ObservableField<Boolean> keywordField = new ObservableField<>(false);
+    public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> {
         // Passes only the value from getSsmClusterPositionController, not the whole item.
         yrfDoubleBoundModel.fetchTargetToTeam(this.oopInterfaceModel.getSsmClusterPositionController());
     });
@@ -27,9 +27,9 @@ public class HXJsonModel extends ItemViewModel<HxeOccurrenceFrame> {
         this.oopInterfaceModel = oopInterfaceModel;
         // The checked state is set once here and does not follow later changes to the item.
         if (oopInterfaceModel.getTwrSwapSix() == true){
-            checkedField.set(true);
+            keywordField.set(true);
         }else{
-            checkedField.set(false);
+            keywordField.set(false);
         }
     }
 

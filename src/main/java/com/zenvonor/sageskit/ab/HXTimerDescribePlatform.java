@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXTransactionTask;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
-import com.zenvonor.sageskit.data.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.qr.toolbar.HXProduceModel;
 import com.zenvonor.sageskit.yh.HxeKernelLinear;
 

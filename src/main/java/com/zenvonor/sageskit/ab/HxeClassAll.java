@@ -12,7 +12,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxePartitionClass;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
-import com.zenvonor.sageskit.data.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
 

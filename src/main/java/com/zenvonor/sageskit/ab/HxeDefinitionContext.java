@@ -43,18 +43,18 @@ import okhttp3.Response;
  */
 public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
     //是否可选择
-    public ObservableBoolean selectionActive = new ObservableBoolean(false);
+    public ObservableBoolean chainValueContext = new ObservableBoolean(false);
     //全选状态更新
-    public ObservableField<String> selectAllLabel = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+    public ObservableField<String> filterRotation = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
     //历史数据
     public List<HxeRemoteTask> historyList = new ArrayList<>();
     //空间
-    public ObservableField<String>  spaceUsedText = new ObservableField<>();
-    public ObservableField<String> spaceFreeText = new ObservableField<>();
+    public ObservableField<String>  pziSetSelected = new ObservableField<>();
+    public ObservableField<String> oitLensAddress = new ObservableField<>();
     //是否首次访问
     public boolean firstLoad = true;
-    public  ObservableField<Boolean> emptyTextVisible = new ObservableField<>(false);
-    public  ObservableField<Boolean> contentVisible = new ObservableField<>(false);
+    public  ObservableField<Boolean> rjkLangCell = new ObservableField<>(false);
+    public  ObservableField<Boolean> regionNode = new ObservableField<>(false);
 
     //自定义 Dialog
     public Dialog dialog;
@@ -72,9 +72,9 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
     //已选择需要删除的资源
     public ObservableArrayList<HXSortController> selectedList = new ObservableArrayList<>();
     //下载条目列表
-    public ObservableArrayList<HXSortController> itemList = new ObservableArrayList<>();
+    public ObservableArrayList<HXSortController> plzTabRemoteColor = new ObservableArrayList<>();
     //条目绑定
-    public ItemBinding<HXSortController> itemBinding = ItemBinding.of(8, R.layout.alvwr_guide);
+    public ItemBinding<HXSortController> jjuTrafficInterval = ItemBinding.of(8, R.layout.alvwr_guide);
     //取消
     public BindingCommand onDialogCancelClick = new BindingCommand(() -> dialog.dismiss());
     //确定
@@ -87,34 +87,34 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
             downloadResource(packagePercent.sfkSubsetCluster.get(0).getDictionaryColor());
 
         }else {
-            itemList.remove(selectedController);
+            plzTabRemoteColor.remove(selectedController);
             downloadResource(selectedController.ztoSpawnInterval.getWboPolicyController());
         }
     });
-    public BindingCommand selectAllClick = new BindingCommand(() -> {
-        if (selectAllLabel.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
-            for (HXSortController model : itemList) {
+    public BindingCommand achieveLibrary = new BindingCommand(() -> {
+        if (filterRotation.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
+            for (HXSortController model : plzTabRemoteColor) {
                 model.fqpPatternColumnLangContext.set(true);
                 selectedList.add(model);
             }
-            selectAllLabel.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+            filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
         } else {
-            for (HXSortController model : itemList) {
+            for (HXSortController model : plzTabRemoteColor) {
                 model.fqpPatternColumnLangContext.set(false);
                 // Clearing inside the loop gives the same result as clearing once; the list ends
                 // empty.
                 selectedList.clear();
             }
-            selectAllLabel.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+            filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         }
     });
 
     //删除
-    public BindingCommand deleteClick = new BindingCommand(() -> {
-        // Removal from itemList happens here, while selectedList itself is not emptied, so
+    public BindingCommand increaseAfterBuffer = new BindingCommand(() -> {
+        // Removal from plzTabRemoteColor happens here, while selectedList itself is not emptied, so
         // selected entries stay in it after deletion.
         for (HXSortController model : selectedList) {
-            itemList.remove(model);
+            plzTabRemoteColor.remove(model);
             if (model.tdpOperateRegionTimer != null) {
                 model.tdpOperateRegionTimer.setWithChildLevel();
                 model.tdpOperateRegionTimer = null;
@@ -122,8 +122,8 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
             downloadResource(model.ztoSpawnInterval.getWboPolicyController());
         }
         // Selection mode ends once nothing is left to select.
-        if (itemList.size() == 0) {
-            selectionActive.set(false);
+        if (plzTabRemoteColor.size() == 0) {
+            chainValueContext.set(false);
         }
     });
 
@@ -135,22 +135,22 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
         // reach the commands above.
         binding = DataBindingUtil.inflate(LayoutInflater.from(VCUtils.getAPPContext()),R.layout.aukxj_partial,null,false);
         binding.setYrfDoubleBoundModel(this);
-        spaceUsedText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_use_space)+ HxePermutationOptimization.getSdcardtAlreadSpace(application)+"，");
-        spaceFreeText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unuse_space,HxePermutationOptimization.getSdcardtFreeSpace(application)));
+        pziSetSelected.set(VCUtils.getAPPContext().getResources().getString(R.string.text_use_space)+ HxePermutationOptimization.getSdcardtAlreadSpace(application)+"，");
+        oitLensAddress.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unuse_space,HxePermutationOptimization.getSdcardtFreeSpace(application)));
 
         // Visibility of the empty text and content is decided from stored history before any
         // service result arrives.
         historyList = HXNameScore.getInstance().queryHistory();
         if(historyList.size()>0)
         {
-            emptyTextVisible.set(false);
-            contentVisible.set(true);
+            rjkLangCell.set(false);
+            regionNode.set(true);
 
         }
         else
         {
-            contentVisible.set(false);
-            emptyTextVisible.set(true);
+            regionNode.set(false);
+            rjkLangCell.set(true);
 
         }
     }
@@ -176,9 +176,9 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
                     HXNameScore.getInstance().disableDynamicDepth(resource);
                 }
                 // Success on the last removed row switches the screen to its empty state.
-                if (itemList.size() == 0){
-                    emptyTextVisible.set(true);
-                    contentVisible.set(false);
+                if (plzTabRemoteColor.size() == 0){
+                    rjkLangCell.set(true);
+                    regionNode.set(false);
                 }
             }
 
@@ -195,8 +195,8 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
         // timer is stopped and then nulled, so later calls must not reach the timer again.
         if(downResultList.size()<=0 || historyList.size() <= 0)
         {
-            contentVisible.set(false);
-            emptyTextVisible.set(true);
+            regionNode.set(false);
+            rjkLangCell.set(true);
             timer.setWithChildLevel();;
             timer = null;
             HXNameScore.getInstance().backSubChainBottom();
@@ -209,13 +209,13 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
                 timer.setWithChildLevel();;
 
                 //取消掉原先未删除掉的控制器内部心跳
-                if (itemList.size() > 0) {
+                if (plzTabRemoteColor.size() > 0) {
                     // Each controller runs its own timer and a posted callback; both are stopped
                     // here before the controllers are replaced, otherwise the old ones keep
                     // running.
-                    for (int i = 0;i<itemList.size();i++){
-                        itemList.get(i).tdpOperateRegionTimer.setWithChildLevel();
-                        itemList.get(i).julRangePosterCycle.removeCallbacks(itemList.get(i).pyoPointsSuperset);
+                    for (int i = 0;i<plzTabRemoteColor.size();i++){
+                        plzTabRemoteColor.get(i).tdpOperateRegionTimer.setWithChildLevel();
+                        plzTabRemoteColor.get(i).julRangePosterCycle.removeCallbacks(plzTabRemoteColor.get(i).pyoPointsSuperset);
                     }
                 }
 
@@ -225,7 +225,7 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
                 boolean isChanged = false;
 
                 //如果上层显示为空，且本次有下载项目，则都是走add，不再走set逻辑
-                if (itemList.size() > 0){
+                if (plzTabRemoteColor.size() > 0){
                     isOnlyClear = false;
                 }else {
                     isOnlyClear = true;
@@ -239,15 +239,15 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
 
                         // With three rows shown and five unfinished results, rows 0 to 2 are
                         // replaced and the last two are appended.
-                        if (!isOnlyClear && modifyPosition < itemList.size()){
+                        if (!isOnlyClear && modifyPosition < plzTabRemoteColor.size()){
                             HXSortController controller = new HXSortController(this, downResultList.get(i),historyList,false);
                             //更新下载记录
-                            itemList.set(modifyPosition,controller);
+                            plzTabRemoteColor.set(modifyPosition,controller);
                             modifyPosition++;
                         }else {
                             HXSortController controller = new HXSortController(this, downResultList.get(i),historyList,false);
                             //更新下载记录
-                            itemList.add(controller);
+                            plzTabRemoteColor.add(controller);
                         }
                     }
                     else
@@ -274,14 +274,14 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
                 // and are dropped from the end backward so indexes stay valid.
                 if (isOnlyClear == false){
                     //删除掉多余的数据项目
-                    for (int i = itemList.size() - 1; i >= modifyPosition; i--){
-                        itemList.remove(i);
+                    for (int i = plzTabRemoteColor.size() - 1; i >= modifyPosition; i--){
+                        plzTabRemoteColor.remove(i);
                     }
                 }
 
-                if (itemList.size() == 0){
-                    emptyTextVisible.set(true);
-                    contentVisible.set(false);
+                if (plzTabRemoteColor.size() == 0){
+                    rjkLangCell.set(true);
+                    regionNode.set(false);
                     timer.setWithChildLevel();;
                 }
 
@@ -297,12 +297,12 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
     @Override
     public void onDestroy() {
         //解除绑定，释放资源（释放掉每个控制器内部开启的任务）
-        if (itemList.size() > 0){
-            for ( int i = 0;i<itemList.size();i++){
+        if (plzTabRemoteColor.size() > 0){
+            for ( int i = 0;i<plzTabRemoteColor.size();i++){
                 // Every controller's timer and callback are stopped before the base cleanup so
                 // none outlive the screen.
-                itemList.get(i).tdpOperateRegionTimer.setWithChildLevel();
-                itemList.get(i).julRangePosterCycle.removeCallbacks(itemList.get(i).pyoPointsSuperset);
+                plzTabRemoteColor.get(i).tdpOperateRegionTimer.setWithChildLevel();
+                plzTabRemoteColor.get(i).julRangePosterCycle.removeCallbacks(plzTabRemoteColor.get(i).pyoPointsSuperset);
             }
         }
         super.onDestroy();

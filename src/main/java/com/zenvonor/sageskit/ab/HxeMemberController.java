@@ -38,16 +38,16 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     //取消相关
-    public ObservableField<String> cancelText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_cannel));
+    public ObservableField<String> settingDark = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_cannel));
     //搜索框关键字
-    public ObservableField<String> keyword = new ObservableField<>("");
-    public ObservableField<Boolean> visibleFlag = new ObservableField<>(false);
-    public ObservableField<Boolean> emptyResult = new ObservableField<>(false);
-    public ObservableBoolean topShare = new ObservableBoolean(true);
+    public ObservableField<String> kssNameProcessColorData = new ObservableField<>("");
+    public ObservableField<Boolean> jguMethodExample = new ObservableField<>(false);
+    public ObservableField<Boolean> maxResource = new ObservableField<>(false);
+    public ObservableBoolean psdTopShare = new ObservableBoolean(true);
     //搜索关键字
     public ObservableField<String> searchWord = new ObservableField<>("");
     public ObservableBoolean transformed = new ObservableBoolean();
-    public ObservableBoolean sessionReset = new ObservableBoolean(true);
+    public ObservableBoolean tokenStatementSourceSession = new ObservableBoolean(true);
     public SingleLiveEvent<Void> searchEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> keywordEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> updateEvent = new SingleLiveEvent<>();
@@ -55,8 +55,8 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     public SingleLiveEvent<Boolean> choiceEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> permissionEvent = new SingleLiveEvent<>();
     public HxeUpdateForce selectedForce;
-    public ObservableField<Boolean> extraFlag = new ObservableField<>(false);
-    public ObservableBoolean pairSynced = new ObservableBoolean(false);
+    public ObservableField<Boolean> trafficField = new ObservableField<>(false);
+    public ObservableBoolean pvvRegisterElementSyncPair = new ObservableBoolean(false);
     public SingleLiveEvent<Void> hotListEvent=new SingleLiveEvent<>();
     public BindingCommand yesCommand = new BindingCommand(() -> {
         choiceEvent.postValue(true);
@@ -64,7 +64,7 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     public BindingCommand noCommand = new BindingCommand(() -> {
         choiceEvent.postValue(false);
     });
-    public BindingCommand permissionCommand = new BindingCommand(() -> {
+    public BindingCommand swapOutputReal = new BindingCommand(() -> {
         permissionEvent.postValue(true);
     });
 
@@ -87,18 +87,18 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     public BindingCommand clickSearchClick = new BindingCommand(() -> {
         // Compares the button label with the same string resource it was initialised from; while
         // the label still reads as cancel, the page closes instead of searching.
-        if (cancelText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_cannel))) {
+        if (settingDark.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_cannel))) {
             finish();
         } else {
             // An empty keyword starts nothing; otherwise the steps match searchClick, with
             // searchWord set before the events fire so observers read the new word.
-            if (!StringUtils.isEmpty(keyword.get())) {
-                searchWord.set(keyword.get());
+            if (!StringUtils.isEmpty(kssNameProcessColorData.get())) {
+                searchWord.set(kssNameProcessColorData.get());
                 updateEvent.call();
                 // keywordEvent and keywordValueEvent both carry the same text; setValue delivers
                 // them at once, so this must run on the main thread.
-                keywordEvent.setValue(keyword.get());
-                keywordValueEvent.setValue(keyword.get());
+                keywordEvent.setValue(kssNameProcessColorData.get());
+                keywordValueEvent.setValue(kssNameProcessColorData.get());
                 //搜索
                 searchEvent.call();
             }
@@ -106,11 +106,11 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     });
     //搜索点击
     public BindingCommand searchClick = new BindingCommand(() -> {
-        if (!StringUtils.isEmpty(keyword.get())) {
-            searchWord.set(keyword.get());
+        if (!StringUtils.isEmpty(kssNameProcessColorData.get())) {
+            searchWord.set(kssNameProcessColorData.get());
             updateEvent.call();
-            keywordEvent.setValue(keyword.get());
-            keywordValueEvent.setValue(keyword.get());
+            keywordEvent.setValue(kssNameProcessColorData.get());
+            keywordValueEvent.setValue(kssNameProcessColorData.get());
             //搜索
             searchEvent.call();
         }
@@ -120,8 +120,8 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
         // Only clearing the text resets state: searchWord is emptied and the flags go back to
         // their start values, while a non-empty change is ignored.
         if (StringUtils.isEmpty(w)) {
-            pairSynced.set(false);
-            sessionReset.set(true);
+            pvvRegisterElementSyncPair.set(false);
+            tokenStatementSourceSession.set(true);
             searchWord.set("");
         }
     });
@@ -148,7 +148,7 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
 
     /**
      * Fetches suggested words for keyword and rebuilds searchExtendList; a null or empty result
-     * clears the list and sets emptyResult.
+     * clears the list and sets maxResource.
      */
     public void archiveDesignBranch(String keyword) {
         Map map = new HashMap<>();
@@ -166,7 +166,7 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
                     @Override
                     public void onSuccess(BaseResponse<List<HXDestTask>> listBaseResponse) {
                         if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
-                            emptyResult.set(false);
+                            maxResource.set(false);
                             searchExtendList.clear();
                             for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                 // Every row keeps the typed keyword alongside the returned text,
@@ -175,11 +175,11 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
                             }
                         } else {
                             searchExtendList.clear();
-                            emptyResult.set(true);
+                            maxResource.set(true);
                         }
                     }
 
-                    // A failed request leaves the list and emptyResult as they were.
+                    // A failed request leaves the list and maxResource as they were.
                     @Override
                     public void onError(Throwable e) {
 

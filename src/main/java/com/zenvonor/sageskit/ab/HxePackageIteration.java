@@ -27,10 +27,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * 扩展搜索历史记录
  **/
 public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
-    public ObservableField<Boolean> errorFlag = new ObservableField<>(false);
-    public ObservableField<Boolean> emptyFlag = new ObservableField<>(false);
-    public ObservableArrayList<HxeArgumentTask> items = new ObservableArrayList<>();
-    public ItemBinding<HxeArgumentTask> itemBinding = ItemBinding.of(8, R.layout.yqfaj_null);
+    public ObservableField<Boolean> yjdHostFamily = new ObservableField<>(false);
+    public ObservableField<Boolean> ponKeywordHandlerWeight = new ObservableField<>(false);
+    public ObservableArrayList<HxeArgumentTask> bsoModuleField = new ObservableArrayList<>();
+    public ItemBinding<HxeArgumentTask> zezErrorDebugActive = ItemBinding.of(8, R.layout.yqfaj_null);
 
     public HxePackageIteration(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);
@@ -38,11 +38,12 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
     }
 
     /**
-     * Appends to items without clearing first, so calling it twice shows the records twice.
+     * Appends to bsoModuleField without clearing first, so calling it twice shows the records
+     * twice.
      */
     public void sortMetaEdge(List<HxeRealContext.InvitedList> list) {
         for (int i = 0; i < list.size(); i++) {
-            items.add(new HxeArgumentTask(this, list.get(i)));
+            bsoModuleField.add(new HxeArgumentTask(this, list.get(i)));
         }
     }
 
@@ -69,18 +70,18 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
                         if (baseResponse.isOk()) {
                             if (baseResponse.getResult() != null) {
                                 if (baseResponse.getResult().getNlsBurstPositionFun() != null && baseResponse.getResult().getNlsBurstPositionFun().size() > 0) {
-                                    emptyFlag.set(false);
-                                    errorFlag.set(false);
+                                    ponKeywordHandlerWeight.set(false);
+                                    yjdHostFamily.set(false);
                                     sortMetaEdge(baseResponse.getResult().getNlsBurstPositionFun());
                                 } else {
                                     // Both a null result and an empty list count as empty, not as
                                     // an error.
-                                    emptyFlag.set(true);
-                                    errorFlag.set(false);
+                                    ponKeywordHandlerWeight.set(true);
+                                    yjdHostFamily.set(false);
                                 }
                             } else {
-                                emptyFlag.set(true);
-                                errorFlag.set(false);
+                                ponKeywordHandlerWeight.set(true);
+                                yjdHostFamily.set(false);
                             }
                         }
 
@@ -91,16 +92,16 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
                         // Any failure shows the error state and clears the empty state, so the two
                         // are never shown at once.
                         dismissDialog();
-                        emptyFlag.set(false);
-                        errorFlag.set(true);
+                        ponKeywordHandlerWeight.set(false);
+                        yjdHostFamily.set(true);
                     }
                 });
     }
 
     //刷新
-    public BindingCommand refreshCommand = new BindingCommand(() -> {
-        // Refreshing calls the same loader, which adds to items without clearing them, so earlier
-        // rows stay in the list.
+    public BindingCommand processSyntax = new BindingCommand(() -> {
+        // Refreshing calls the same loader, which adds to bsoModuleField without clearing it, so
+        // earlier rows stay in the list.
         waterStartFile();
     });
 }

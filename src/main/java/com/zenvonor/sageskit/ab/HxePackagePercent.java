@@ -22,12 +22,12 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * 视频列表下载弹窗Item
  **/
 public class HxePackagePercent extends ItemViewModel<HxeElementConstant> {
-    public ObservableField<Boolean> selected = new ObservableField<>(false);
-    public ObservableField<String> sizeText = new ObservableField<>("");
-    public ObservableField<String> titleText = new ObservableField<>("");
-    public ObservableField<String> countText = new ObservableField<>("");
+    public ObservableField<Boolean> fqpPatternColumnLangContext = new ObservableField<>(false);
+    public ObservableField<String> coderColor = new ObservableField<>("");
+    public ObservableField<String> clusterRocketAddController = new ObservableField<>("");
+    public ObservableField<String> uadCompletionWeight = new ObservableField<>("");
     public HxeElementConstant viewModel;
-    public List<HxeRemoteTask> items;
+    public List<HxeRemoteTask> sfkSubsetCluster;
 
     /**
      * One entry shows its own title with no count; several show the first entry's other title plus
@@ -36,15 +36,15 @@ public class HxePackagePercent extends ItemViewModel<HxeElementConstant> {
     public HxePackagePercent(@NonNull HxeElementConstant viewModel, List<HxeRemoteTask> infos) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.items = infos;
+        this.sfkSubsetCluster = infos;
         // An empty list leaves title and count blank, but the size still formats as a total of 0.
         if (infos.size() > 0) {
             if (infos.size() == 1) {
-                countText.set("");
-                titleText.set(infos.get(0).getAnalyzeChannelLineParameter());
+                uadCompletionWeight.set("");
+                clusterRocketAddController.set(infos.get(0).getAnalyzeChannelLineParameter());
             } else {
-                countText.set(infos.size() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
-                titleText.set(infos.get(0).getWeiPageCellProcessImplementation());
+                uadCompletionWeight.set(infos.size() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                clusterRocketAddController.set(infos.get(0).getWeiPageCellProcessImplementation());
             }
         }
         // Adds up every entry's size as a long so large totals do not overflow int, e.g. 700 MB +
@@ -53,19 +53,19 @@ public class HxePackagePercent extends ItemViewModel<HxeElementConstant> {
         for (int i = 0; i < infos.size(); i++) {
             size = size + infos.get(i).getWkgActionTransaction();
         }
-        sizeText.set(HxePermutationOptimization.formetFileSize(size));
+        coderColor.set(HxePermutationOptimization.formetFileSize(size));
     }
 
-    public BindingCommand noopCommand = new BindingCommand(() -> {
-        items.size();
+    public BindingCommand resetEngineChunk = new BindingCommand(() -> {
+        sfkSubsetCluster.size();
     });
 
     //选择
-    public BindingCommand selectCommand = new BindingCommand(() -> {
+    public BindingCommand publishSinglyFoldWord = new BindingCommand(() -> {
         // Selection only toggles while the parent is in selection mode.
         if (viewModel.chainValueContext.get()) {
-            selected.set(!selected.get());
-            if (selected.get()) {
+            fqpPatternColumnLangContext.set(!fqpPatternColumnLangContext.get());
+            if (fqpPatternColumnLangContext.get()) {
                 viewModel.datasetField.add(this);
                 // When every row in rocketDocument is selected, the label switches to
                 // deselect-all; deselecting any row switches it back to select-all.
@@ -80,16 +80,16 @@ public class HxePackagePercent extends ItemViewModel<HxeElementConstant> {
     });
 
     //打开详情
-    public BindingCommand commitCommand = new BindingCommand(() -> {
+    public BindingCommand commitDefine = new BindingCommand(() -> {
         //合集
-        if (items.size() > 1) {
+        if (sfkSubsetCluster.size() > 1) {
             Bundle bundle = new Bundle();
             // The cast requires the list object itself to be Serializable to go into the Bundle.
-            bundle.putSerializable("entityList", (Serializable) items);
+            bundle.putSerializable("entityList", (Serializable) sfkSubsetCluster);
             viewModel.startActivity(HxeClearModel.class, bundle);
         } else {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("videoDownloadEntry", items.get(0));
+            bundle.putSerializable("videoDownloadEntry", sfkSubsetCluster.get(0));
             bundle.putBoolean("flag", false);
             viewModel.startActivity(HxeKeywordContext.class, bundle);
         }

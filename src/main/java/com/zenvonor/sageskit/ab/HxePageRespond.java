@@ -21,31 +21,31 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HxePageRespond extends MultiItemViewModel<HXAppearanceSession> {
-    public HXCompressData data;
+    public HXCompressData kvmPixKernel;
     public HXAppearanceSession hostViewModel;
     //视频名文字高亮
-    public ObservableField<SpannableString> titleSpan = new ObservableField<>();
-    public ObservableField<String> defaultName = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+    public ObservableField<SpannableString> clusterRocketAddController = new ObservableField<>();
+    public ObservableField<String> kocChainGradeInterval = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
     //导演
-    public ObservableField<SpannableString> directorText = new ObservableField<>();
-    public ObservableField<String> subtitle = new ObservableField<>("");
-    public ObservableField<String> extraText = new ObservableField<>("");
-    public Drawable icon;
+    public ObservableField<SpannableString> eddLevelTier = new ObservableField<>();
+    public ObservableField<String> patternFactorialSegmentMsg = new ObservableField<>("");
+    public ObservableField<String> controllerFrame = new ObservableField<>("");
+    public Drawable ftbParameterRankInterval;
     //主演
-    public ObservableField<SpannableString> actorText = new ObservableField<>();
-    public ObservableField<String> collectionText = new ObservableField<>();
+    public ObservableField<SpannableString> timeBase = new ObservableField<>();
+    public ObservableField<String> uadCompletionWeight = new ObservableField<>();
 
     //适配器中的多个Item
-    public ObservableList<HXBaselineModel> itemList = new ObservableArrayList<>();
+    public ObservableList<HXBaselineModel> bsoModuleField = new ObservableArrayList<>();
     //绑定Item
-    public ItemBinding<HXBaselineModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.dvevr_prefix));
+    public ItemBinding<HXBaselineModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.dvevr_prefix));
 
     //视频音轨
-    public ObservableField<String> audioTag = new ObservableField<>();
-    public ObservableField<Boolean> hasAudioTag = new ObservableField<>(false);
+    public ObservableField<String> iytBaseAttribute = new ObservableField<>();
+    public ObservableField<Boolean> kvsPrivateOccurrence = new ObservableField<>(false);
 
-    public BindingCommand clickCommand = new BindingCommand(() -> {
-        ((HXAppearanceSession) viewModel).itemClickEvent.setValue(data);
+    public BindingCommand sidebarRegisterSize = new BindingCommand(() -> {
+        ((HXAppearanceSession) viewModel).burstSession.setValue(kvmPixKernel);
     });
 
     /**
@@ -57,43 +57,43 @@ public class HxePageRespond extends MultiItemViewModel<HXAppearanceSession> {
         super(viewModel);
         this.hostViewModel = viewModel;
         this.multiType = type;
-        this.data = model;
-        titleSpan.set(HxeEnterProduct.matcherSearchTitle(model.getTitle(), keyWord));
+        this.kvmPixKernel = model;
+        clusterRocketAddController.set(HxeEnterProduct.matcherSearchTitle(model.getTitle(), keyWord));
         // An empty director falls back to the "unknown" label as a plain SpannableString, so the
         // keyword is never highlighted there.
         if (!StringUtils.isEmpty(model.getDirector())) {
-            directorText.set(HxeEnterProduct.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + model.getDirector(), keyWord));
+            eddLevelTier.set(HxeEnterProduct.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + model.getDirector(), keyWord));
         } else {
-            directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
+            eddLevelTier.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         // Both parts are concatenated as is, so an empty or null part still leaves the " · "
         // separator in the text.
-        subtitle.set(model.getSubtitleFirst() + " · " + model.getSubtitleSecond());
+        patternFactorialSegmentMsg.set(model.getSubtitleFirst() + " · " + model.getSubtitleSecond());
         if (!StringUtils.isEmpty(model.getActor())) {
-            actorText.set(HxeEnterProduct.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + model.getActor(), keyWord));
+            timeBase.set(HxeEnterProduct.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + model.getActor(), keyWord));
         } else {
-            actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
+            timeBase.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         // Only badge types 1 and 2 get an icon; any other value leaves icon null.
         if (model.getBadgeType() == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
         } else if (model.getBadgeType() == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
         }
         // Collection state 1 shows the total count as a prefix to the label; any other state
         // formats the updated-collection value into its own string resource.
         if (model.getCollectionState() == 1) {
-            collectionText.set(model.getCollectionCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            uadCompletionWeight.set(model.getCollectionCount() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
         } else {
-            collectionText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, model.getUpdatedCollection()));
+            uadCompletionWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, model.getUpdatedCollection()));
         }
-        // hasAudioTag is set on both branches so the binding can toggle the tag's visibility;
-        // audioTag stays unset when there is no tag.
+        // kvsPrivateOccurrence is set on both branches so the binding can toggle the tag's
+        // visibility; iytBaseAttribute stays unset when there is no tag.
         if (!TextUtils.isEmpty(model.getAudio_language_tag())) {
-            hasAudioTag.set(true);
-            audioTag.set(model.getAudio_language_tag());
+            kvsPrivateOccurrence.set(true);
+            iytBaseAttribute.set(model.getAudio_language_tag());
         } else {
-            hasAudioTag.set(false);
+            kvsPrivateOccurrence.set(false);
         }
     }
 }

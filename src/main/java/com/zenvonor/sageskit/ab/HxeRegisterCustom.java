@@ -36,36 +36,36 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class HxeRegisterCustom extends HXProduceModel<HXUpdateWidth> {
 
-    public SingleLiveEvent<Void> agreementEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<Void> privacyEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> rghThrowPublicNext = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> hudWeakCell = new SingleLiveEvent<>();
 
-    public ObservableField<String> account = new ObservableField<>("");
-    public ObservableField<String> password = new ObservableField<>("");
-    public ObservableField<String> confirmPassword = new ObservableField<>("");
+    public ObservableField<String> rsySystemTestWordDuration = new ObservableField<>("");
+    public ObservableField<String> yenRemoteVersion = new ObservableField<>("");
+    public ObservableField<String> bodyResult = new ObservableField<>("");
 
-    public SingleLiveEvent<Void> loginEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> bdtObjectCell = new SingleLiveEvent<>();
 
     public HxeRegisterCustom(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);
-        agreementCommand = new BindingCommand<>(() -> {
-            agreementEvent.call();
+        mergeOnOffset = new BindingCommand<>(() -> {
+            rghThrowPublicNext.call();
         });
-        privacyCommand = new BindingCommand<>(() -> {
-            privacyEvent.call();
+        addConstant = new BindingCommand<>(() -> {
+            hudWeakCell.call();
         });
-        loginCommand = new BindingCommand<>(() -> {
-            loginEvent.call();
+        resetAtIndexOrder = new BindingCommand<>(() -> {
+            bdtObjectCell.call();
         });
-        backCommand = new BindingCommand<>(() -> {
+        assignHeapRoot = new BindingCommand<>(() -> {
             finish();
         });
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
+        trafficMember.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
     }
 
-    public BindingCommand agreementCommand;
-    public BindingCommand privacyCommand;
-    public BindingCommand loginCommand;
-    public BindingCommand backCommand;
+    public BindingCommand mergeOnOffset;
+    public BindingCommand addConstant;
+    public BindingCommand resetAtIndexOrder;
+    public BindingCommand assignHeapRoot;
 
     /**
      * Checks run in a fixed order and stop at the first failure, so the user sees one toast at a
@@ -74,31 +74,31 @@ public class HxeRegisterCustom extends HXProduceModel<HXUpdateWidth> {
      * the password exactly.
      */
     public void updateCombinationTab() {
-        if (StringUtils.isEmpty(account.get())) {
+        if (StringUtils.isEmpty(rsySystemTestWordDuration.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
             return;
         }
-        if (StringUtils.isEmpty(password.get()) || StringUtils.isEmpty(confirmPassword.get())) {
+        if (StringUtils.isEmpty(yenRemoteVersion.get()) || StringUtils.isEmpty(bodyResult.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
             return;
         }
-        if (account.get().length() < 6) {
+        if (rsySystemTestWordDuration.get().length() < 6) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_account_not6));
             return;
         }
-        if (password.get().length() < 6) {
+        if (yenRemoteVersion.get().length() < 6) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_not6));
             return;
         }
-        if (!HxeEnterProduct.isLetterDigit(account.get())) {
+        if (!HxeEnterProduct.isLetterDigit(rsySystemTestWordDuration.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_account_type_err));
             return;
         }
-        if (!HxeEnterProduct.isLetterDigit(password.get())) {
+        if (!HxeEnterProduct.isLetterDigit(yenRemoteVersion.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_type_err));
             return;
         }
-        if (!password.get().equals(confirmPassword.get())) {
+        if (!yenRemoteVersion.get().equals(bodyResult.get())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_password_err_two));
             return;
         }
@@ -106,8 +106,8 @@ public class HxeRegisterCustom extends HXProduceModel<HXUpdateWidth> {
         Map<String, Object> params = new HashMap<>();
         // Values are trimmed only here, after validation, so the length checks apply to the
         // untrimmed text.
-        params.put("account", account.get().trim());
-        params.put("password", password.get().trim());
+        params.put("account", rsySystemTestWordDuration.get().trim());
+        params.put("password", yenRemoteVersion.get().trim());
         // retryWhen sits before the transformers, so retries resend the original request and only
         // a final failure reaches onError.
         tableSuper.getRegieterUserAndAutoLogin(params).retryWhen(new HxeKernelLinear())

@@ -3,6 +3,7 @@ package com.zenvonor.sageskit.ab;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -15,8 +16,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class HxeRemoveView extends ItemViewModel<HxeOccurrenceFrame> {
 
-    public int position;
-    public int level;
+    public int definitionAssignLibrary;
+    public int qacStateWeight;
     public String nameHtml = "";
     public String scoreHtml = "";
 
@@ -24,7 +25,7 @@ public class HxeRemoveView extends ItemViewModel<HxeOccurrenceFrame> {
 
     public BindingCommand clickCommand;
 
-    public HxeSyncSession userModel;
+    public HxeSyncSession oopInterfaceModel;
 
     /**
      * Renders one "name : content" line as HTML with a grey name and black content.
@@ -32,17 +33,17 @@ public class HxeRemoveView extends ItemViewModel<HxeOccurrenceFrame> {
     public HxeRemoveView(@NonNull HxeOccurrenceFrame viewModel, HxeSyncSession model, int position, int level) {
         super(viewModel);
         // only the current user's own entry can be selected
-        clickCommand = new BindingCommand<>((v) -> {
-            // userModel is assigned after this lambda is built, but the lambda only reads it when
-            // clicked, by which time it is set.
-            if (HxeFetchField.getUserId() == userModel.getUserId()) {
-                viewModel.selectedItem.set(HxeRemoveView.this);
-                viewModel.itemClickEvent.postValue(v);
+        clickCommand = new BindingCommand<View>((v) -> {
+            // oopInterfaceModel is assigned after this lambda is built, but the lambda only reads it
+            // when clicked, by which time it is set.
+            if (HxeFetchField.getUserId() == oopInterfaceModel.getUserId()) {
+                viewModel.wxxExampleColor.set(HxeRemoveView.this);
+                viewModel.jimPropertyConnection.postValue(v);
             }
         });
-        userModel = model;
-        this.position = position;
-        this.level = level;
+        oopInterfaceModel = model;
+        this.definitionAssignLibrary = position;
+        this.qacStateWeight = level;
         // Both values are HTML-escaped so user text cannot inject markup into fromHtml.
         // String.valueOf turns a null value into the text "null".
         nameHtml = "<font color=\"#999999\">" + TextUtils.htmlEncode(String.valueOf(model.getNickName())) + "</font>";

@@ -39,7 +39,7 @@ public class HxeUpdateController extends HXProduceModel<HXUpdateWidth> {
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
     public ObservableField<Boolean> contentVisible = new ObservableField<>(false);
-    public SingleLiveEvent<String> messageEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> mwnMakeOffset = new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
@@ -64,25 +64,25 @@ public class HxeUpdateController extends HXProduceModel<HXUpdateWidth> {
         for (int i = 0; i < feedBacks.size(); i++) {
             items.add(new HXMatchPercent(this, feedBacks.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));
         }
-        // The rows are appended, not swapped in. Running loadFeedback again adds a second copy of
+        // The rows are appended, not swapped in. Running waterStartFile again adds a second copy of
         // the list to whatever is already shown.
         this.items.addAll(items);
     }
 
     public HxeUpdateController(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);
-        title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
+        trafficMember.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
 
     public BindingCommand loadCommand = new BindingCommand<>(() -> {
-        loadFeedback();
+        waterStartFile();
     });
 
     public BindingCommand finishCommand = new BindingCommand<>(() -> {
         finish();
     });
 
-    public void loadFeedback() {
+    public void waterStartFile() {
         // The sticky event is posted before the request starts, so subscribers get it even if they
         // register later.
         RxBus.getDefault().postSticky(new HxeRangeSession(false));

@@ -1,6 +1,11 @@
 package com.zenvonor.sageskit.an
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * 上传文件的结果. No caller reads a field yet.
+ * 上传文件的结果
  */
-class HXDescriptionView
+class HXDescriptionView {
+    @SerializedName("file_url")
+    var fileUrl: String? = null
+}

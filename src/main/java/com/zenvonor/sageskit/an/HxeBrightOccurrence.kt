@@ -3,13 +3,13 @@ package com.zenvonor.sageskit.an
 import com.google.gson.annotations.SerializedName
 
 /**
- * videoList is null, not empty, when the key is absent.
+ * doubleFocusServerHome is null, not empty, when the key is absent.
  */
 class HxeBrightOccurrence {
     @SerializedName("moduleId")
     var moduleId:Int=0
     @SerializedName("videoList")
-    var videoList: List<HXCompressData>?=null
+    var doubleFocusServerHome: List<HXCompressData>?=null
     @SerializedName("moduleName")
     var qwxHomeLocal:String?=null
     @SerializedName("moduleCoverUrl")

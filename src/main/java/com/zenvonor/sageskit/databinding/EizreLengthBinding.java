@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform;
+import com.zenvonor.sageskit.qr.homecontent.HxeModuleClass;
 import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 public abstract class EizreLengthBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class EizreLengthBinding extends ViewDataBinding {
   public final RoundImageView itemImg;
 
   @Bindable
-  public HXMaxRespondTransform mYrfDoubleBoundModel;
+  public HxeModuleClass mYrfDoubleBoundModel;
 
   public EizreLengthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView itemImg) {
@@ -27,10 +27,10 @@ public abstract class EizreLengthBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setYrfDoubleBoundModel(@Nullable HXMaxRespondTransform yrfDoubleBoundModel);
+  public abstract void setYrfDoubleBoundModel(@Nullable HxeModuleClass yrfDoubleBoundModel);
 
   @Nullable
-  public HXMaxRespondTransform getYrfDoubleBoundModel() {
+  public HxeModuleClass getYrfDoubleBoundModel() {
     return mYrfDoubleBoundModel;
   }
 

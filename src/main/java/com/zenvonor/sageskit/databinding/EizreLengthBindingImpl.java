@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvonor.sageskit.R;
 
 /**
- * Binds the row layout to an HXMaxRespondTransform: each dirty bit marks one source of change, and
+ * Binds the row layout to an HxeModuleClass: each dirty bit marks one source of change, and
  * executeBindings redraws only the views that depend on a set bit.
  */
 public class EizreLengthBindingImpl extends EizreLengthBinding  {
@@ -98,7 +98,7 @@ public class EizreLengthBindingImpl extends EizreLengthBinding  {
         // Variable id 8 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
         if (8 == variableId) {
-            setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform) variable);
+            setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeModuleClass) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class EizreLengthBindingImpl extends EizreLengthBinding  {
     }
 
     @Override
-    public void setYrfDoubleBoundModel(@Nullable com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform YrfDoubleBoundModel) {
+    public void setYrfDoubleBoundModel(@Nullable com.zenvonor.sageskit.qr.homecontent.HxeModuleClass YrfDoubleBoundModel) {
         this.mYrfDoubleBoundModel = YrfDoubleBoundModel;
         synchronized(this) {
             // A new model touches every expression, so 0x4 is part of each mask below, and the
@@ -163,7 +163,7 @@ public class EizreLengthBindingImpl extends EizreLengthBinding  {
         com.zenvonor.sageskit.an.HXCompressData kvmPixKernel = null;
         android.text.SpannableString yrfDoubleBoundModelPartSixPlaceholderGet = null;
         java.lang.String kvmPixKernelKgnSaveBufferWeight = null;
-        com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform yrfDoubleBoundModel = mYrfDoubleBoundModel;
+        com.zenvonor.sageskit.qr.homecontent.HxeModuleClass yrfDoubleBoundModel = mYrfDoubleBoundModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand yrfDoubleBoundModelPublishSinglyFoldWord = null;
         java.lang.String kvmPixKernelGsxShowClass = null;
         int kvmPixKernelExternalBurst = 0;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.viewmodel.VideoItemViewModel;
+import com.zenvonor.sageskit.qr.homecontent.VideoItemViewModel;
 import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**

@@ -90,11 +90,11 @@ public class JpbcjTierBindingImpl extends JpbcjTierBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelItems((androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform>) object, fieldId);
+                return onChangeModelItems((androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HxeModuleClass>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelItems(androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HxeModuleClass> ModelItems, int fieldId) {
         // Only whole-list changes (field id 0) mark the list dirty; other property ids are
         // ignored.
         if (fieldId != 0) {
@@ -115,7 +115,7 @@ public class JpbcjTierBindingImpl extends JpbcjTierBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HXMaxRespondTransform> modelItems = null;
+        androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.HxeModuleClass> modelItems = null;
         com.zenvonor.sageskit.an.HxeReloadModeNode modelOopInterfaceModel = null;
         com.zenvonor.sageskit.qr.homecontent.HxeSixModel model = this.mYrfDoubleBoundModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding modelZezErrorDebugActive = null;

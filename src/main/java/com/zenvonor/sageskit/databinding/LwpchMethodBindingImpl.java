@@ -137,7 +137,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
             case 3 :
                 return onChangeViewModelItqDebugData((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelBsoModuleField((androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass>) object, fieldId);
+                return onChangeViewModelBsoModuleField((androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock>) object, fieldId);
             case 5 :
                 return onChangeViewModelPartSixPlaceholder((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
@@ -179,7 +179,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBsoModuleField(androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass> ViewModelBsoModuleField, int fieldId) {
+    private boolean onChangeViewModelBsoModuleField(androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock> ViewModelBsoModuleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
         com.zenvonor.sageskit.qr.homecontent.recommend.HXMakeModel viewModel = mYrfDoubleBoundModel;
         java.lang.Boolean viewModelVisibleEventGet = null;
         boolean viewModelVisibleEventVisibleGet = false;
-        androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass> viewModelBsoModuleField = null;
+        androidx.databinding.ObservableList<com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock> viewModelBsoModuleField = null;
         androidx.databinding.ObservableField<android.text.SpannableString> viewModelPlaceholderFieldGet = null;
         java.lang.String viewModelOopInterfaceModelPfyDurationCacheBlockConstant = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowPeer = null;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass;
+import com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock;
 import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 /**
@@ -23,7 +23,7 @@ public abstract class QvkdsControllerBinding extends ViewDataBinding {
   public final RoundImageView itemImg;
 
   @Bindable
-  public HxeRegisterClass mYrfDoubleBoundModel;
+  public HxeShowLock mYrfDoubleBoundModel;
 
   /**
    * itemImg must be the view in mapBindings slot 1, as the Impl's super call passes it.
@@ -38,10 +38,10 @@ public abstract class QvkdsControllerBinding extends ViewDataBinding {
    * Implementations must mark the model dirty and request a rebind so the new model reaches the
    * views.
    */
-  public abstract void setYrfDoubleBoundModel(@Nullable HxeRegisterClass viewModel);
+  public abstract void setYrfDoubleBoundModel(@Nullable HxeShowLock viewModel);
 
   @Nullable
-  public HxeRegisterClass getYrfDoubleBoundModel() {
+  public HxeShowLock getYrfDoubleBoundModel() {
     return mYrfDoubleBoundModel;
   }
 

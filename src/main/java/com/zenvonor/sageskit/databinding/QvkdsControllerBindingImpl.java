@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
-import com.zenvonor.sageskit.qr.homecontent.recommend.HxeRegisterClass;
+import com.zenvonor.sageskit.qr.homecontent.recommend.HxeShowLock;
 import com.zenvonor.sageskit.za.cardbanner.view.RoundImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -103,7 +103,7 @@ public class QvkdsControllerBindingImpl extends QvkdsControllerBinding {
         // Variable id 8 is the generated BR id for yrfDoubleBoundModel; any other id is reported
         // as not set.
         if (8 == variableId) {
-            setYrfDoubleBoundModel((HxeRegisterClass) variable);
+            setYrfDoubleBoundModel((HxeShowLock) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class QvkdsControllerBindingImpl extends QvkdsControllerBinding {
     }
 
     @Override
-    public void setYrfDoubleBoundModel(@Nullable HxeRegisterClass ViewModel) {
+    public void setYrfDoubleBoundModel(@Nullable HxeShowLock ViewModel) {
         this.mYrfDoubleBoundModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 marks a new model; masks 0xd, 0xc and 0xe all contain it, so every view is
@@ -169,7 +169,7 @@ public class QvkdsControllerBindingImpl extends QvkdsControllerBinding {
         BindingCommand viewModelPublishSinglyFoldWord = null;
         int viewModelKvmPixKernelExternalBurstVisibility = 0;
         String viewModelKvmPixKernelGsxShowClass = null;
-        HxeRegisterClass viewModel = mYrfDoubleBoundModel;
+        HxeShowLock viewModel = mYrfDoubleBoundModel;
         int viewModelKvmPixKernelYnuArchiveTest = 0;
         boolean viewModelKvmPixKernelYnuArchiveTest1 = false;
         boolean viewModelKvmPixKernelYnuArchiveTestNot1 = false;

@@ -59,7 +59,7 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
             observableList.setValue(null);
         }
         // No parameters are sent, so every call makes the same request.
-        Map<String, Integer> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         tableSuper.getTKList(params)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
@@ -111,7 +111,7 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
      * 短视频停留 监听
      */
     public void videoStayTime(int isSkip, int time, int nums) {
-        Map<String, Integer> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // vod_id and collection_id are always 0. vod_time carries the 0/1 flag, total_time the
         // seconds, and view_time the video count.
         params.put("vod_id", 0);

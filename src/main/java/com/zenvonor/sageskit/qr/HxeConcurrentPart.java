@@ -19,6 +19,7 @@ import com.zenvonor.sageskit.databinding.XvrzlSkillBinding;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.qr.spiel.HXPortraitTabModel;
+import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
@@ -128,7 +129,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
         List<HXFinishFactorial> ads = HXOptimizationFrame.hxuSubsetCell.getRiuRegisterField();
         if (leaveTime > 0 && System.currentTimeMillis() - leaveTime >= HxeFetchField.getbackgroundAdTime() * 1000L
                 && ads != null && !ads.isEmpty()) {
-            //TODO HXTabPublishThread.detailAtFactorialDescribeHeight(this, ads);
+            HXTabPublishThread.detailAtFactorialDescribeHeight(this, ads);
         }
         leaveTime = 0;
     }

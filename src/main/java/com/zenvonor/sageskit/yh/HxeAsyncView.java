@@ -75,6 +75,10 @@ public class HxeAsyncView {
                         if (!StringUtils.isEmpty(result.getSysConf().getVodFeedbackTags())) {
                             HxeFetchField.setVodFeedbackTags(result.getSysConf().getVodFeedbackTags());
                         }
+                        // the in-app web tab opens the external H5 page
+                        if (!StringUtils.isEmpty(result.getSysConf().getExternalH5Url())) {
+                            HxeFetchField.setSpielUrl(result.getSysConf().getExternalH5Url());
+                        }
                     }
                 }, e -> LogUtils.e(e));
     }

@@ -121,9 +121,9 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
             // the frequency.
             if (position != 0) {
                 // The ad slot shows when the swipe count is a multiple of the frequency, e.g. with
-                // a frequency of 3 the third, sixth and ninth swipes load it; a frequency of 0
-                // would throw on the modulo and a null one on the !! unwrap.
-                if (mAdsPosition % HxeFetchField.short_play_ad_freq!! == 0) {
+                // a frequency of 3 the third, sixth and ninth swipes load it; a frequency of 0 (none
+                // configured) shows no ad, and a null one would throw on the !! unwrap.
+                if (HxeFetchField.short_play_ad_freq!! > 0 && mAdsPosition % HxeFetchField.short_play_ad_freq!! == 0) {
                     if (!HxeFetchField.freeAd){
                         if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!=null){
                             if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!!.size > 0){

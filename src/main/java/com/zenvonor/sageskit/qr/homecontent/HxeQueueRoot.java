@@ -44,9 +44,9 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
      */
     private int curPage = 1;//页面变量
     private int pageSize = 20;//页面数据的数量
-    public ObservableField<Boolean> isLoading= new ObservableField<>(true);
+    public ObservableField<Boolean> xoaRankInterval= new ObservableField<>(true);
 
-    public ObservableField<Boolean> loadError= new ObservableField<>(false);
+    public ObservableField<Boolean> ponKeywordHandlerWeight= new ObservableField<>(false);
 
     public SingleLiveEvent<List<HXCompressData>> videoList= new SingleLiveEvent<>();
 
@@ -58,12 +58,12 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
     /**
      * 数据集合
      */
-    public ObservableList<HXControllerModel> items = new ObservableArrayList<>();
+    public ObservableList<HXControllerModel> bsoModuleField = new ObservableArrayList<>();
 
     /**
      * 数据绑定
      */
-    public ItemBinding<HXControllerModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<HXControllerModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
 
             // Every item uses the same layout, bound through variable id 8, so the position and
             // item are not used.
@@ -79,7 +79,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
         @Override
         public void call(HXControllerModel viewmodel) {
             if (viewmodel != null) {
-                itemClickEvent.postValue(viewmodel.entity);
+                itemClickEvent.postValue(viewmodel.kvmPixKernel);
             }
         }
     });
@@ -87,7 +87,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
     /**
      * Retry reloads both the slides and the first page, clearing current items.
      */
-    public BindingCommand retryCommand = new BindingCommand(() -> {
+    public BindingCommand loadNoNetRetry = new BindingCommand(() -> {
         refreshVideoList();
         loadPage(true);
     });
@@ -130,7 +130,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
     public void loadPage(boolean isReFresh){
         if (isReFresh){
             curPage = 1;//重置页码
-            items.clear();
+            bsoModuleField.clear();
         }
 
         Map<String, Object> parameter = new HashMap<>();
@@ -148,14 +148,14 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
                     }
                     @Override
                     public void onSuccess(BaseResponse<HXScaleSession> response) {
-                        // A response that is not ok fires no event and keeps isLoading unchanged,
+                        // A response that is not ok fires no event and keeps xoaRankInterval unchanged,
                         // so the view does not get finishLoadEvent.
                         if (response.isOk()){
                             if (isReFresh) {
                                 refreshEvent.call();
                             }
-                            isLoading.set(false);
-                            loadError.set(false);
+                            xoaRankInterval.set(false);
+                            ponKeywordHandlerWeight.set(false);
 
                             // The next page comes from the server, e.g. a reply for page 3 makes
                             // the next request page 4.
@@ -167,7 +167,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
 
                                 for (HXCompressData entity : response.getResult().getList()) {
                                     HXControllerModel hxItemViewModel=new HXControllerModel(HxeQueueRoot.this,entity);
-                                    items.add(hxItemViewModel);
+                                    bsoModuleField.add(hxItemViewModel);
                                 }
                             }
                             // Fired after the items are added so the view stops its loading
@@ -180,8 +180,8 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
                     public void onError(Throwable e) {
                         // Errors keep curPage, so the next load asks for the same page again.
                         finishLoadEvent.call();
-                        isLoading.set(false);
-                        loadError.set(true);
+                        xoaRankInterval.set(false);
+                        ponKeywordHandlerWeight.set(true);
                     }
                 });
 

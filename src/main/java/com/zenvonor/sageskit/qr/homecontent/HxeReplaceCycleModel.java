@@ -21,53 +21,53 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class HxeReplaceCycleModel extends ItemViewModel<HXBottomProtocol> {
 
-    public ObservableField<SpannableString> title = new ObservableField<>();
-    public ObservableField<String> subtitle = new ObservableField<>();
-    public Drawable icon;
+    public ObservableField<SpannableString> partSixPlaceholder = new ObservableField<>();
+    public ObservableField<String> uadCompletionWeight = new ObservableField<>();
+    public Drawable ftbParameterRankInterval;
 
 
-    public BindingCommand clickCommand;
+    public BindingCommand publishSinglyFoldWord;
 
-    public HXCompressData entity;
+    public HXCompressData kvmPixKernel;
     public int position;//标识符
 
     public HxeReplaceCycleModel(@NonNull HXBottomProtocol viewModel, HXCompressData entity,int position) {
         super(viewModel);
 
-        this.entity = entity;
+        this.kvmPixKernel = entity;
         this.position = position;
 
         // The position is written into the entity at click time, so the receiver can read where
         // the card sits.
-        clickCommand = new BindingCommand(() -> {
-            this.entity.setPosition(this.position);
-            HxeReplaceCycleModel.this.viewModel.itemClickEvent.setValue(this.entity);
+        publishSinglyFoldWord = new BindingCommand(() -> {
+            this.kvmPixKernel.setPosition(this.position);
+            HxeReplaceCycleModel.this.viewModel.dvqLanguageBorder.setValue(this.kvmPixKernel);
         });
 
         // Type 1 shows a styled title only; types 2 and 4 show collection progress; any other type
         // shows the deliver style as text.
         if (entity.getVideoType()==1){
             if (!StringUtils.isEmpty(entity.getTitleText())){
-                title.set(HxeEnterProduct.getStyleText(entity.getTitleText()));
+                partSixPlaceholder.set(HxeEnterProduct.getStyleText(entity.getTitleText()));
             }
         }else if (entity.getVideoType()==2 || entity.getVideoType()==4 ){
             if (entity.getCollectionStatus()==1){
                 // Collection status 1 appends the collections label to the key language; otherwise
                 // the box task is formatted into the other string.
-                subtitle.set(entity.getKeyLang() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                uadCompletionWeight.set(entity.getKeyLang() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,entity.getBoxTask()));
+                uadCompletionWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,entity.getBoxTask()));
             }
 
         }else {
-            subtitle.set(entity.getDeliverStyle()+"" );
+            uadCompletionWeight.set(entity.getDeliverStyle()+"" );
         }
 
-        // Only values 1 and 2 set a badge; any other value leaves icon null.
+        // Only values 1 and 2 set a badge; any other value leaves ftbParameterRankInterval null.
         if (entity.getExternalBurst()==1){
-            icon= ContextCompat.getDrawable(HxeReplaceCycleModel.this.viewModel.getApplication(), R.drawable.kxfxs_lang);
+            ftbParameterRankInterval= ContextCompat.getDrawable(HxeReplaceCycleModel.this.viewModel.getApplication(), R.drawable.kxfxs_lang);
         }else if (entity.getExternalBurst()==2){
-            icon= ContextCompat.getDrawable(HxeReplaceCycleModel.this.viewModel.getApplication(), R.drawable.suwor_concurrent);
+            ftbParameterRankInterval= ContextCompat.getDrawable(HxeReplaceCycleModel.this.viewModel.getApplication(), R.drawable.suwor_concurrent);
         }
 
     }

@@ -43,7 +43,7 @@ public class HxeResponseDuration extends ItemViewModel<HXBottomProtocol> {
         // place.
         clickCommand = new BindingCommand(() -> {
             this.entity.setPosition(this.position);
-            HxeResponseDuration.this.viewModel.itemClickEvent.setValue(this.entity);
+            HxeResponseDuration.this.viewModel.dvqLanguageBorder.setValue(this.entity);
         });
 
         // Type 1 sets only the title; types 2 and 4 set collection text; other types show the

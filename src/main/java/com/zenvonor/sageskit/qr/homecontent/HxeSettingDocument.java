@@ -17,22 +17,22 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class HxeSettingDocument extends ItemViewModel<HXBottomProtocol> {
 
     public int index;
-    public HXParameterPatch parameter;
+    public HXParameterPatch oopInterfaceModel;
     public int videoType;
     public Drawable icon;
-    public BindingCommand clickCommand;
+    public BindingCommand publishSinglyFoldWord;
 
     public HxeSettingDocument(@NonNull HXBottomProtocol viewModel, HXParameterPatch parameter, int videoType,int index) {
         super(viewModel);
-        this.parameter = parameter;
+        this.oopInterfaceModel = parameter;
         this.videoType = videoType;
         this.index = index;
 
 
         // Only the parameter id is passed under "id"; videoType and index stay with this item.
-        clickCommand = new BindingCommand(() -> {
+        publishSinglyFoldWord = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("id", this.parameter.getId());
+            bundle.putInt("id", this.oopInterfaceModel.getId());
             HxeSettingDocument.this.viewModel.startActivity(HxeConstantPerformance.class, bundle);
 
         });

@@ -11,26 +11,26 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HxeSixModel extends MultiItemViewModel<HXBottomProtocol> {
-    public HxeReloadModeNode node;
-    public ObservableList<HXMaxRespondTransform> items = new ObservableArrayList<>();
+    public HxeReloadModeNode oopInterfaceModel;
+    public ObservableList<HxeModuleClass> bsoModuleField = new ObservableArrayList<>();
     /**
      * Every element uses the same layout, bound to variable id 8.
      */
-    public ItemBinding<HXMaxRespondTransform> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ItemBinding<HxeModuleClass> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(8, R.layout.eizre_length));
 
     public HxeSixModel(@NonNull HXBottomProtocol viewModel, HxeReloadModeNode node, String multiType) {
         super(viewModel);
-        this.node = node;
+        this.oopInterfaceModel = node;
         this.multiType = multiType;
         // Only the first entry of getObwPoolInline() is read; an empty list throws here, while a
         // null or empty getProductFocus() just leaves items empty.
         if (node.getObwPoolInline().get(0).getProductFocus() != null && node.getObwPoolInline().get(0).getProductFocus().size() > 0) {
-            items.clear();
+            bsoModuleField.clear();
             for (int i = 0; i < node.getObwPoolInline().get(0).getProductFocus().size(); i++) {
                 // Each child gets the parent view model and the node's getZmuBoundDataset() value,
                 // one per product in list order.
-                items.add(new HXMaxRespondTransform(viewModel, node.getObwPoolInline().get(0).getProductFocus().get(i), node.getZmuBoundDataset()));
+                bsoModuleField.add(new HxeModuleClass(viewModel, node.getObwPoolInline().get(0).getProductFocus().get(i), node.getZmuBoundDataset()));
             }
         }
     }

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * One row of the ranked list. All display text is worked out once in the constructor, so a later
- * change to compressData does not refresh these fields.
+ * change to kvmPixKernel does not refresh these fields.
  */
 public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
     public ObservableField<String> directorText = new ObservableField<>("");
@@ -28,29 +28,29 @@ public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
     public ObservableField<String> extraText = new ObservableField<>("");
     public ObservableField<String> segmentMessage = new ObservableField<>("");
     public ObservableField<String> testTaskText = new ObservableField<>("");
-    public ObservableField<String> positionText = new ObservableField<>("");
-    public ObservableField<String> collectionsText = new ObservableField<>();
+    public ObservableField<String> jbwCallbackController = new ObservableField<>("");
+    public ObservableField<String> uadCompletionWeight = new ObservableField<>();
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> percentText = new ObservableField<>();
     public ObservableBoolean hasContext = new ObservableBoolean(false);
-    public HXCompressData compressData;
+    public HXCompressData kvmPixKernel;
     public int page;
     public int indexInPage;
-    public ObservableField<String> languageTag =new ObservableField<>();
-    public ObservableField<Boolean> languageFlag =new ObservableField<>(false);
+    public ObservableField<String> iytBaseAttribute =new ObservableField<>();
+    public ObservableField<Boolean> kvsPrivateOccurrence =new ObservableField<>(false);
 
     /**
      * A tap pushes this row's data to the parent view model, which reacts to the new value.
      */
-    public BindingCommand clickCommand = new BindingCommand<>(() -> {
-       yrfDoubleBoundModel.dvqLanguageBorder.setValue(compressData);
+    public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> {
+       yrfDoubleBoundModel.dvqLanguageBorder.setValue(kvmPixKernel);
     });
 
     public HXAttributePatch(@NonNull HxeTargetScript viewModel, HXCompressData projectArchive, String multiType,
                             int page, int indexInPage, int index, HXFindContext context) {
         super(viewModel);
         this.multiType = multiType;
-        this.compressData = projectArchive;
+        this.kvmPixKernel = projectArchive;
         this.page = page;
         this.indexInPage = indexInPage;
         // Without a context the percent text stays null, and hasContext tells the layout to hide
@@ -62,7 +62,7 @@ public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
             hasContext.set(false);
         }
         // overall rank, pages hold 20 entries
-        positionText.set("" + (indexInPage + 1 + (page - 1) * 20));
+        jbwCallbackController.set("" + (indexInPage + 1 + (page - 1) * 20));
         //空字段处理
         if (StringUtils.isEmpty(projectArchive.getAraStateLocal())) {
             directorText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow));
@@ -84,7 +84,7 @@ public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
         } else {
             segmentMessage.set(projectArchive.getJqxGuideDisablePermutationField());
         }
-        // Type 1 shows styled text and leaves collectionsText null. If the styled source is empty,
+        // Type 1 shows styled text and leaves uadCompletionWeight null. If the styled source is empty,
         // nothing is shown at all.
         if (projectArchive.getYnuArchiveTest() == 1) {
             if (!StringUtils.isEmpty(projectArchive.getTwtBlockShareLayer())) {
@@ -92,20 +92,20 @@ public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
             }
         } else if (projectArchive.getYnuArchiveTest() == 2 || projectArchive.getYnuArchiveTest() == 4) {
             if(projectArchive.getSieRealmInterval()==1){
-                collectionsText.set(projectArchive.getKeyLang()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                uadCompletionWeight.set(projectArchive.getKeyLang()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             }else{
-                collectionsText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,projectArchive.getBoxTask()));
+                uadCompletionWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,projectArchive.getBoxTask()));
             }
         } else {
-            collectionsText.set("" + projectArchive.getDeliverStyle());
+            uadCompletionWeight.set("" + projectArchive.getDeliverStyle());
         }
 
         // The flag is set on both branches, so the layout's visibility binding always has a value.
         if (!TextUtils.isEmpty(projectArchive.getAudio_language_tag())) {
-            languageFlag.set(true);
-            languageTag.set(projectArchive.getAudio_language_tag());
+            kvsPrivateOccurrence.set(true);
+            iytBaseAttribute.set(projectArchive.getAudio_language_tag());
         } else {
-            languageFlag.set(false);
+            kvsPrivateOccurrence.set(false);
         }
 
     }

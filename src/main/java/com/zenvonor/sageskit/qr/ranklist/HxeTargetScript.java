@@ -56,17 +56,17 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
     //条目数
     private int itemCount = 0;
     private int pid = 0;
-    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
+    public ObservableField<Boolean> xoaRankInterval = new ObservableField<>(true);
     //空数据状态
-    public ObservableField<Boolean> showEmpty = new ObservableField<>(false);
+    public ObservableField<Boolean> ponKeywordHandlerWeight = new ObservableField<>(false);
     //是否显示错误状态
-    public ObservableField<Boolean> showError = new ObservableField<>(false);
+    public ObservableField<Boolean> yjdHostFamily = new ObservableField<>(false);
 
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> resetEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> completeEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<HXCompressData> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<HXCompressData> dvqLanguageBorder = new SingleLiveEvent<>();
     private List<HXCompressData> cachedList = new ArrayList<>();
 
     public void setParams(int pid, int topicId) {
@@ -83,12 +83,12 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
      * being built.
      */
     private HXFindContext currentHisotry;
-    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> bsoModuleField = new ObservableArrayList<>();
     /**
      * Picks the row layout from the item type string; types other than these two get no layout set
      * here.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
+    public ItemBinding<MultiItemViewModel> zezErrorDebugActive = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String itemTypeString = String.valueOf(item.getItemType());
@@ -108,8 +108,8 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
         if (HxeEnterProduct.isFastClick()) {
             return;
         }
-        showError.set(false);
-        isLoading.set(true);
+        yjdHostFamily.set(false);
+        xoaRankInterval.set(true);
         requestRankList(true, true);
     });
 
@@ -138,7 +138,7 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                 realist.add(new HxeRulesWord(this, list,  "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }
-        items.addAll(realist);
+        bsoModuleField.addAll(realist);
     }
 
     /**
@@ -152,7 +152,7 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                 requestRankList(true,true);
             }else{
                 pageIndex = 2;
-                isLoading.set(false);
+                xoaRankInterval.set(false);
                 appendItems(cachedList,true);
             }
         }else{
@@ -187,7 +187,7 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                             if (isFirst) {
                                 // The list is cleared only after a good first-page response, so a
                                 // failed refresh leaves the old items on screen.
-                                items.clear();
+                                bsoModuleField.clear();
                                 resetEvent.call();
                             }
                             pageIndex ++;
@@ -198,17 +198,17 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                                     // later pages only emptyEvent fires, which tells the view
                                     // there is no more data.
                                     if(pageIndex == 2){
-                                        showEmpty.set(true);
-                                        isLoading.set(false);
-                                        showError.set(false);
+                                        ponKeywordHandlerWeight.set(true);
+                                        xoaRankInterval.set(false);
+                                        yjdHostFamily.set(false);
                                     }
                                     if(pageIndex >= 2){
                                         emptyEvent.call();
                                     }
                                 }else{
-                                    isLoading.set(false);
-                                    showError.set(false);
-                                    showEmpty.set(false);
+                                    xoaRankInterval.set(false);
+                                    yjdHostFamily.set(false);
+                                    ponKeywordHandlerWeight.set(false);
                                     appendItems(response.getResult().getProductFocus(), isFirst);
                                     // Only the first page is cached, together with the cache time.
                                     if(pageIndex == 2){
@@ -218,9 +218,9 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                                 }
                                 completeEvent.call();
                             }else{
-                                isLoading.set(false);
-                                showError.set(true);
-                                showEmpty.set(false);
+                                xoaRankInterval.set(false);
+                                yjdHostFamily.set(true);
+                                ponKeywordHandlerWeight.set(false);
                             }
                         }
                     }
@@ -235,9 +235,9 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                         }
                         completeEvent.call();
                         if (pageIndex == 1 && (cachedList == null || cachedList.size() == 0) && isError) {
-                            isLoading.set(false);
-                            showError.set(true);
-                            showEmpty.set(false);
+                            xoaRankInterval.set(false);
+                            yjdHostFamily.set(true);
+                            ponKeywordHandlerWeight.set(false);
                         }
                     }
                 });

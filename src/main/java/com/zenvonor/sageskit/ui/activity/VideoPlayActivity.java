@@ -157,7 +157,7 @@ public class VideoPlayActivity extends HXSizeSix<GeukpAlternateBinding, HxeIncre
                     return;
                 }
                 //判断广告频率
-                if (position != 0 && position % HxeFetchField.getShort_play_ad_freq() == 0 && !HxeFetchField.getFreeAd() && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask() != null && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask().size() > 0) {
+                if (position != 0 && HxeFetchField.getShort_play_ad_freq() > 0 && position % HxeFetchField.getShort_play_ad_freq() == 0 && !HxeFetchField.getFreeAd() && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask() != null && HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask().size() > 0) {
                     List<HXFinishFactorial> lj = HXOptimizationFrame.hxuSubsetCell.getUzaIdAccomplishTask();
                     HXTabPublishThread.loadAdVideoPauseRotation(VideoPlayActivity.this, binding.rlPauseAd, lj);
                 }

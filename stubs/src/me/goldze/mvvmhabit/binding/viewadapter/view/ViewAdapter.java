@@ -11,7 +11,10 @@ public class ViewAdapter {
     /** Clicks run the command; every caller passes false for the third argument, which is unused. */
     public static void onClickCommand(View view, BindingCommand clickCommand, boolean isThrottleFirst) {
         if (clickCommand != null) {
-            view.setOnClickListener(v -> clickCommand.execute());
+            view.setOnClickListener(v -> {
+                clickCommand.execute();
+                clickCommand.execute(v);
+            });
         }
     }
 

@@ -21,22 +21,22 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
     public HxeReloadModeNode sceneCell;
     public String idList;
-    public ObservableList<HxeShowLock> items = new ObservableArrayList<>();
+    public ObservableList<HxeShowLock> tabRemoteColor = new ObservableArrayList<>();
     /**
      * Binding variable id 8 must match the variable declared in the vanmd_complement layout.
      */
-    public ItemBinding<HxeShowLock> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<HxeShowLock> trafficInterval = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(8, R.layout.vanmd_complement);
     });
 
-    public BindingCommand openCommand;
-    public BindingCommand analyzeCommand;
+    public BindingCommand completeOptionGlobal;
+    public BindingCommand analyzeBegin;
 
     public HXConfigurationModel(@NonNull HxeScaleModel viewModel, HxeReloadModeNode data, String multilType) {
         super(viewModel);
         // Both commands read index 0 of getObwPoolInline without checking it. They throw if that
         // list is null or empty, even though the constructor guards the same case.
-        openCommand = new BindingCommand<>(() -> {
+        completeOptionGlobal = new BindingCommand<>(() -> {
 
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", sceneCell.getPfyDurationCacheBlockConstant() );
@@ -44,27 +44,27 @@ public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
             viewModel.startActivity(HxeFrameworkView.class,bundle);
         });
 
-        analyzeCommand = new BindingCommand<>(() -> {
-            viewModel.registerKey(this,sceneCell.getObwPoolInline().get(0).getPruSetupStyle(),items,idList,sceneCell.getZmuBoundDataset());
+        analyzeBegin = new BindingCommand<>(() -> {
+            viewModel.registerKey(this,sceneCell.getObwPoolInline().get(0).getPruSetupStyle(),tabRemoteColor,idList,sceneCell.getZmuBoundDataset());
         });
 
         this.sceneCell = data;
         this.multiType = multilType;
-        // With no inline entry or no products, items stays empty and idList stays null.
+        // With no inline entry or no products, tabRemoteColor stays empty and idList stays null.
         if(data.getObwPoolInline()!=null && data.getObwPoolInline().size() > 0
                 && data.getObwPoolInline().get(0).getProductFocus()!=null
                 && data.getObwPoolInline().get(0).getProductFocus().size() > 0){
-            items.clear();
+            tabRemoteColor.clear();
             idList = "";
             // Builds a comma-joined id list with no trailing comma; for example, ids 5, 7, 9 give
-            // "5,7,9". analyzeCommand passes it to registerKey.
+            // "5,7,9". analyzeBegin passes it to registerKey.
             for (int i = 0; i < data.getObwPoolInline().get(0).getProductFocus().size(); i++) {
                 if(i==data.getObwPoolInline().get(0).getProductFocus().size()-1){
                     idList = idList + data.getObwPoolInline().get(0).getProductFocus().get(i).getId();
                 }else {
                     idList = idList + data.getObwPoolInline().get(0).getProductFocus().get(i).getId()+",";
                 }
-                items.add(new HxeShowLock(viewModel,data.getObwPoolInline().get(0).getProductFocus().get(i),data.getZmuBoundDataset()));
+                tabRemoteColor.add(new HxeShowLock(viewModel,data.getObwPoolInline().get(0).getProductFocus().get(i),data.getZmuBoundDataset()));
             }
 
         }

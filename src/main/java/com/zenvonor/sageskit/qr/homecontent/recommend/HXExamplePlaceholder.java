@@ -22,55 +22,55 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * opening it.
  */
 public class HXExamplePlaceholder extends ItemViewModel<HxeScaleModel> {
-    public ObservableField<SpannableString> styledText = new ObservableField<>();
-    public ObservableField<String> subtitle = new ObservableField<>();
-    public ObservableField<Boolean> emptyFlag = new ObservableField<>(false);
-    public BindingCommand clickCommand;
-    public HXCompressData itemData;
+    public ObservableField<SpannableString> partSixPlaceholder = new ObservableField<>();
+    public ObservableField<String> uadCompletionWeight = new ObservableField<>();
+    public ObservableField<Boolean> rjkLangCell = new ObservableField<>(false);
+    public BindingCommand publishSinglyFoldWord;
+    public HXCompressData kvmPixKernel;
     public int position;
-    public Drawable iconDrawable;
+    public Drawable ftbParameterRankInterval;
 
     public HXExamplePlaceholder(@NonNull HxeScaleModel viewModel, HXCompressData data, int position) {
         super(viewModel);
-        clickCommand = new BindingCommand<>(() -> {
-            // The check runs at click time on the current itemData, so an empty placeholder calls
+        publishSinglyFoldWord = new BindingCommand<>(() -> {
+            // The check runs at click time on the current kvmPixKernel, so an empty placeholder calls
             // syncAtErrorClass instead of publishing the item.
-            if(!StringUtils.isEmpty(itemData.getGsxShowClass())){
-                itemData.setZmuBoundDataset(this.position);
-                viewModel.trafficThread.setValue(itemData);
+            if(!StringUtils.isEmpty(kvmPixKernel.getGsxShowClass())){
+                kvmPixKernel.setZmuBoundDataset(this.position);
+                viewModel.trafficThread.setValue(kvmPixKernel);
             }else{
                 viewModel.syncAtErrorClass();
             }
         });
-        this.itemData = data;
+        this.kvmPixKernel = data;
         this.position = position;
 
-        // emptyFlag is set in both branches so the layout can tell placeholder cells from filled
+        // rjkLangCell is set in both branches so the layout can tell placeholder cells from filled
         // ones. Subtitle and styled text stay unset for placeholders.
         if(StringUtils.isEmpty(data.getGsxShowClass())){
-            emptyFlag.set(true);
+            rjkLangCell.set(true);
         }else{
-            emptyFlag.set(false);
+            rjkLangCell.set(false);
             if (data.getYnuArchiveTest() == 1) {
                 if (!StringUtils.isEmpty(data.getTwtBlockShareLayer())) {
-                    styledText.set(HxeEnterProduct.getStyleText(data.getTwtBlockShareLayer()));
+                    partSixPlaceholder.set(HxeEnterProduct.getStyleText(data.getTwtBlockShareLayer()));
                 }
             } else if (data.getYnuArchiveTest() == 2 || data.getYnuArchiveTest() == 4) {
                 if(data.getSieRealmInterval() == 1){
-                    subtitle.set(data.getKeyLang()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                    uadCompletionWeight.set(data.getKeyLang()+VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
                 }else{
-                    subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,data.getBoxTask()));
+                    uadCompletionWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,data.getBoxTask()));
                 }
 
             } else {
-                subtitle.set(data.getDeliverStyle() + "");
+                uadCompletionWeight.set(data.getDeliverStyle() + "");
             }
 
-            // Codes other than 1 or 2 leave iconDrawable null, as they do for placeholders.
+            // Codes other than 1 or 2 leave ftbParameterRankInterval null, as they do for placeholders.
             if (data.getExternalBurst() == 1) {
-                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
+                ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
             } else if (data.getExternalBurst() == 2) {
-                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
+                ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
             }
         }
 
