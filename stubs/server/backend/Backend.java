@@ -885,7 +885,7 @@ public class Backend {
             for (JsonObject t : all("topics", x -> pid == 0 || num(x, "pid") == pid)) topics.add(topicRow(t));
             if (pid > 0) return topics;
             for (JsonElement e : catalog.getAsJsonArray("types")) {
-                pids.add(obj("pid", num(e.getAsJsonObject(), "id"), "isSelector", pids.size() == 0));
+                pids.add(obj("pid", num(e.getAsJsonObject(), "id"), "name", str(e.getAsJsonObject(), "name"), "isSelector", pids.size() == 0));
             }
             return obj("pid_list", pids, "topic_list", topics);
         });

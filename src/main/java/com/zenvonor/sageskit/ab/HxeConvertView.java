@@ -1,6 +1,7 @@
 package com.zenvonor.sageskit.ab;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -10,12 +11,25 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeDetailLayerClass;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
+import com.zenvonor.sageskit.qr.mine.PreviousActivity;
+import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
+import com.zenvonor.sageskit.qr.mine.HXPlaceholderSession;
+import com.zenvonor.sageskit.qr.mine.share.HxeCustomRail;
+import com.zenvonor.sageskit.qr.web.HXStyleTexture;
+import com.zenvonor.sageskit.qr.web.HxeWebSession;
+import com.zenvonor.sageskit.ui.mine.SettingActivity;
+import com.zenvonor.sageskit.ui.mine.feedback.FeedbackActivity;
+import com.zenvonor.sageskit.yh.HxeDeadlockFrame;
+import com.zenvonor.sageskit.yh.HxeFetchField;
 
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.DateUtil;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Mine tab model: the user's name and VIP state from the server. The entries of the page (history,
@@ -48,8 +62,42 @@ public class HxeConvertView extends BaseViewModel<HXUpdateWidth> {
     public BindingCommand languageswitchingClick;
     public BindingCommand gameClick;
 
+    //开启多语言
+    public SingleLiveEvent<Void> bagEvent = new SingleLiveEvent<>();
+
     public HxeConvertView(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);
+        historyClick = new BindingCommand(() -> startActivity(PreviousActivity.class));
+        collectionClick = new BindingCommand(() -> startActivity(CollectionActivity.class));
+        downloadClick = new BindingCommand(() -> startActivity(DownloadListActivity.class));
+        orderListClick = new BindingCommand(() -> startActivity(HXPlaceholderSession.class));
+        // Flag 2 is the feedback type of the mine page's entry.
+        feedbackClick = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("flag", 2);
+            startActivity(FeedbackActivity.class, bundle);
+        });
+        callServiceClick = new BindingCommand(() -> {
+            if (!StringUtils.isEmpty(HxeFetchField.getCallServiceUrl())) {
+                HxeDeadlockFrame.importAfterHome(getApplication(), HxeFetchField.getCallServiceUrl());
+            }
+        });
+        settingClick = new BindingCommand(() -> startActivity(SettingActivity.class));
+        // The pay list opens without a video or collection to buy for.
+        vipClick = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("web_url", HxeFetchField.getPayListUrl() + "?vod_id=0&collection=0");
+            bundle.putString("web_title", getApplication().getString(R.string.str_vipweb_title));
+            startActivity(HXStyleTexture.class, bundle);
+        });
+        extensionShareClick = new BindingCommand(() -> startActivity(HxeCustomRail.class));
+        languageswitchingClick = new BindingCommand(() -> bagEvent.call());
+        // "none" or no URL: no game is configured.
+        gameClick = new BindingCommand(() -> {
+            if (!StringUtils.isEmpty(HxeFetchField.getMyGameUrl()) && !HxeFetchField.getMyGameUrl().equals("none")) {
+                startActivity(HxeWebSession.class);
+            }
+        });
     }
 
     public void loadUserInfo() {

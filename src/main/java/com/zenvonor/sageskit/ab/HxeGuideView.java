@@ -14,6 +14,7 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXArchiveAlignmentFormat;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.qr.mine.feedback.HxeMessageClass;
 import com.zenvonor.sageskit.qr.toolbar.HXProduceModel;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Feedback form: one reason out of the server's list, a text the screen hands over on submit and
- * an optional picture the screen picks and shows.
+ * an optional picture the screen picks and shows; the right text opens the feedback history.
  */
 public class HxeGuideView extends HXProduceModel<HXUpdateWidth> {
 
@@ -62,6 +63,14 @@ public class HxeGuideView extends HXProduceModel<HXUpdateWidth> {
             link.setSpan(new URLSpan(url), 0, url.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             nameOptimizationDatabase.set(link);
         }
+        vcwOptionContext.set(true);
+        xecPosterPerformance.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
+    }
+
+    //the feedback sent so far
+    @Override
+    public void onRightTextClick() {
+        startActivity(HxeMessageClass.class);
     }
 
     //反馈原因

@@ -1145,7 +1145,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
             backCell.get(e.getPosition()).wgpRecordPartial.set(true);
             // The count shown is the entry's previous reply count plus the one just added. For
             // example, 4 earlier replies give a label counting 5.
-            backCell.get(e.getPosition()).contextInterval.set("查看全部" + ( (e.getEntry().getYtpViewAppearanceResponse() + 1 ))  + "条评论"    );
+            backCell.get(e.getPosition()).mwdTitleData.set("查看全部" + ( (e.getEntry().getYtpViewAppearanceResponse() + 1 ))  + "条评论"    );
             // The new reply's index is the list size before the add, so it lands at the end with a
             // matching position.
             backCell.get(e.getPosition()).bsoModuleField.add(new HxeRemoveView(HxeOccurrenceFrame.this, response_dis, backCell.get(e.getPosition()).bsoModuleField.size(), e.getPosition()));

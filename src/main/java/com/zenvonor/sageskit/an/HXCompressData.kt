@@ -143,5 +143,11 @@ class HXCompressData : Serializable {
          */
         @SerializedName("line_type")
         var trnNextFactorErrorController: Int = 0
+
+        /**
+         * The episodes of this line, in order.
+         */
+        @SerializedName("episodes")
+        var episodes: List<HXPublishSkill>? = null
     }
 }

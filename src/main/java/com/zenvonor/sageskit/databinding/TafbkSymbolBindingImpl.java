@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the tafbk_symbol row and its HXPerformanceClass; no member of the model is bound.
+ * Holds the tafbk_symbol row: the hot entry's name, and the row's click runs itemClick.
  */
 public class TafbkSymbolBindingImpl extends TafbkSymbolBinding {
 
@@ -24,15 +24,19 @@ public class TafbkSymbolBindingImpl extends TafbkSymbolBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public TafbkSymbolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TafbkSymbolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,18 @@ public class TafbkSymbolBindingImpl extends TafbkSymbolBinding {
             mDirtyFlags = 0;
         }
         com.zenvonor.sageskit.ab.HXPerformanceClass yrfDoubleBoundModel = mYrfDoubleBoundModel;
+        java.lang.String name = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand itemClick = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (yrfDoubleBoundModel != null) {
+                itemClick = yrfDoubleBoundModel.itemClick;
+                if (yrfDoubleBoundModel.oopInterfaceModel != null) {
+                    name = yrfDoubleBoundModel.oopInterfaceModel.getBygFinishHandlersInstance();
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, itemClick, false);
+        }
 
         // batch finished
     }

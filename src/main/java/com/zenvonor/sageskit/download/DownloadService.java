@@ -20,9 +20,10 @@ import androidx.core.app.NotificationCompat;
 import androidx.databinding.Observable;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.data.DownloadRecordManager;
+import com.zenvonor.sageskit.g.HXNameScore;
+import com.zenvonor.sageskit.h.HxeRemoteTask;
 import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
-import com.zenvonor.sageskit.util.StorageHelper;
+import com.zenvonor.sageskit.yh.HxeFactorialHost;
 
 import java.io.File;
 import java.util.HashMap;
@@ -35,7 +36,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class DownloadService extends Service {
 
-    private DownloadRecordManager recordManager;
+    private HXNameScore recordManager;
     /**
      * Keyed by file name, so a second download with the same name replaces the earlier entry in
      * this map.
@@ -53,8 +54,8 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        downloadDir = StorageHelper.getDownloadDir();
-        recordManager = DownloadRecordManager.getInstance();
+        downloadDir = HxeFactorialHost.getDownloadDir();
+        recordManager = HXNameScore.getInstance();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -138,9 +139,9 @@ public class DownloadService extends Service {
         }
 
         public void addDownload(String url, String contentDisposition, String mimetype, long length) {
-            final DownloadModel dm = new DownloadModel();
-            dm.setUrl(url);
-            dm.setLength(length);
+            final HxeRemoteTask dm = new HxeRemoteTask();
+            dm.setFindSupersetIterationLens(url);
+            dm.setWkgActionTransaction(length);
             dm.setCreateTime(System.currentTimeMillis());
             dm.setFileType(fileTypeOf(mimetype));
             // Text after the last '/', or the whole URL when there is no slash.
@@ -150,53 +151,53 @@ public class DownloadService extends Service {
             // becomes the key in tasks.
             String fileName = fileNameOf(contentDisposition);
             activeFileName = fileName;
-            dm.setFileName(fileName);
+            dm.setWeiPageCellProcessImplementation(fileName);
 
             final String localPath = downloadDir + File.separator + fileName;
-            dm.setLocalPath(localPath);
+            dm.setDictionaryColor(localPath);
 
             dm.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
-                    if (observable instanceof DownloadModel) {
-                        DownloadModel dm = (DownloadModel) observable;
+                    if (observable instanceof HxeRemoteTask) {
+                        HxeRemoteTask dm = (HxeRemoteTask) observable;
                         // property id 5 is the status, 4 the progress
                         if (i == 5) {
                             // model status: 1 success, 2 failed, 4 paused, 5 canceled
-                            switch (dm.getStatus()) {
+                            switch (dm.getZyyDarkDebug()) {
                                 case 2: {
                                     // Only the download shown in the notification posts a final
                                     // notice.
-                                    if (activeFileName.equals(dm.getFileName())) {
+                                    if (activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
                                         // Removing the foreground notification first lets the
                                         // final notice with the same id 1 stay visible as an
                                         // ordinary, dismissable notification.
                                         stopForeground(true);
                                         notificationManager().notify(1,
-                                                getNotification(dm.getFileName()
+                                                getNotification(dm.getWeiPageCellProcessImplementation()
                                                         +VCUtils.getAPPContext().getResources().getString(R.string.str_download_fail), -1));
                                     }
-                                    tasks.remove(dm.getFileName());
+                                    tasks.remove(dm.getWeiPageCellProcessImplementation());
                                     break;
                                 }
                                 case 1: {
-                                    if (activeFileName.equals(dm.getFileName())) {
+                                    if (activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
                                         stopForeground(true);
                                         notificationManager().notify(1,
-                                                getNotification(dm.getFileName() + "success", -1));
+                                                getNotification(dm.getWeiPageCellProcessImplementation() + "success", -1));
                                     }
-                                    tasks.remove(dm.getFileName());
+                                    tasks.remove(dm.getWeiPageCellProcessImplementation());
                                     break;
                                 }
                                 case 4: {
                                     // Goes back through the binder so the task's flag is set; for
                                     // cancel this also deletes the partial file and drops the map
                                     // entry.
-                                    binder.pauseTask(dm.getFileName());
+                                    binder.pauseTask(dm.getWeiPageCellProcessImplementation());
                                     break;
                                 }
                                 case 5: {
-                                    binder.cancelTask(dm.getFileName());
+                                    binder.cancelTask(dm.getWeiPageCellProcessImplementation());
                                     break;
                                 }
                                 default:
@@ -205,10 +206,10 @@ public class DownloadService extends Service {
                         } else if (i == 4) {
                             // activeFileName is null when the last download was added with a null
                             // contentDisposition.
-                            if (activeFileName != null && activeFileName.equals(dm.getFileName())) {
+                            if (activeFileName != null && activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
                                 notificationManager().notify(1,
                                         getNotification(
-                                                dm.getFileName(),
+                                                dm.getWeiPageCellProcessImplementation(),
                                                 dm.getProgress()));
                             }
                         }
@@ -216,14 +217,14 @@ public class DownloadService extends Service {
                 }
             });
 
-            recordManager.add(dm);
+            recordManager.blockPointer(dm);
 
             final DownloadTask dl = new DownloadTask(dm);
             dl.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-            tasks.put(dm.getFileName(), dl);
+            tasks.put(dm.getWeiPageCellProcessImplementation(), dl);
             // Called on every add, so the foreground notification always switches to the newest
             // download.
-            startForeground(1, getNotification(dm.getFileName(), 0));
+            startForeground(1, getNotification(dm.getWeiPageCellProcessImplementation(), 0));
         }
 
         public void cancelTask(String fileName) {
@@ -248,20 +249,20 @@ public class DownloadService extends Service {
             }
         }
 
-        public void startDownload(DownloadModel dm) {
+        public void startDownload(HxeRemoteTask dm) {
             DownloadTask downloadTask = new DownloadTask(dm);
             downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-            tasks.put(dm.getFileName(), downloadTask);
-            startForeground(1, getNotification(dm.getFileName(), 0));
+            tasks.put(dm.getWeiPageCellProcessImplementation(), downloadTask);
+            startForeground(1, getNotification(dm.getWeiPageCellProcessImplementation(), 0));
         }
 
-        public void startDownloadSerial(DownloadModel dm) {
+        public void startDownloadSerial(HxeRemoteTask dm) {
             DownloadTask downloadTask = new DownloadTask(dm);
             // Plain execute runs on the serial executor, so downloads started this way run one
             // after another.
             downloadTask.execute();
-            tasks.put(dm.getFileName(), downloadTask);
-            startForeground(1, getNotification(dm.getFileName(), 0));
+            tasks.put(dm.getWeiPageCellProcessImplementation(), downloadTask);
+            startForeground(1, getNotification(dm.getWeiPageCellProcessImplementation(), 0));
         }
     }
 

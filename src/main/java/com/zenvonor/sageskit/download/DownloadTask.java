@@ -2,7 +2,7 @@ package com.zenvonor.sageskit.download;
 
 import android.os.AsyncTask;
 
-import com.zenvonor.sageskit.model.DownloadItem;
+import com.zenvonor.sageskit.h.HxeRemoteTask;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     public static final int STATUS_PAUSED = 2;
     public static final int STATUS_CANCELED = 3;
 
-    private DownloadItem fetch;
+    private HxeRemoteTask fetch;
 
 
     /**
@@ -35,7 +35,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
     private int lastProgress;
 
-    public DownloadTask(DownloadItem modelFetch) {
+    public DownloadTask(HxeRemoteTask modelFetch) {
         fetch = modelFetch;
     }
 
@@ -46,20 +46,20 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         File file = null;
         try {
             long downloadedLength = 0;
-            String downloadUrl = fetch.getUrl();
-            file = new File(fetch.getLocalPath());
+            String downloadUrl = fetch.getFindSupersetIterationLens();
+            file = new File(fetch.getDictionaryColor());
 
             // The existing file length is the resume offset.
             if (file.exists()) {
                 downloadedLength = file.length();
             }
-            long contentLength = fetch.getLength();
+            long contentLength = fetch.getWkgActionTransaction();
 
             // A length of zero or less is looked up with a separate GET and stored back on the
             // item; the lookup gives 0 on any failure.
             if (contentLength <= 0) {
                 contentLength = fetchContentLength(downloadUrl);
-                fetch.setLength(contentLength);
+                fetch.setWkgActionTransaction(contentLength);
             }
             if (contentLength == 0) {
                 return STATUS_FAILED;
@@ -185,6 +185,6 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     }
 
     public String getLocalPath() {
-        return  fetch.getLocalPath();
+        return  fetch.getDictionaryColor();
     }
 }

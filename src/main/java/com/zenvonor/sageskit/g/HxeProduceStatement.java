@@ -39,6 +39,15 @@ public class HxeProduceStatement {
     }
 
     /**
+     * Saves where the video was left; it replaces the video's older record and becomes the newest.
+     */
+    public synchronized void insertHistory(HXFindContext history) {
+        disableDynamicDepth(history);
+        HxePublicPower.getInstance().getWritableDatabase().insert(HxeControllerModel.tableName(HXFindContext.class),
+                null, HxeControllerModel.toValues(history));
+    }
+
+    /**
      * Deletes the video's records.
      */
     public synchronized void disableDynamicDepth(HXFindContext history) {

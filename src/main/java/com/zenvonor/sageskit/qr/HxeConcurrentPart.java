@@ -16,6 +16,7 @@ import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.c.HXSizeSix;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.XvrzlSkillBinding;
+import com.zenvonor.sageskit.qr.channelcontent.HXLocalFrame;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.qr.spiel.HXPortraitTabModel;
@@ -23,6 +24,7 @@ import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
+import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +62,8 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
         super.executeKindThread();
         List<HXIntervalClass.Tab> tabs = new ArrayList<>();
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));
+        tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_short), HXChildFinish.class));
+        tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_classi), HXLocalFrame.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_spiel), HXPortraitTabModel.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_mine), MineFragment.class));
         binding.mTabLayout.setTabs(tabs, this);
@@ -71,9 +75,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The detail screen (J8) is named by class name until it is in the tree.
-        yrfDoubleBoundModel.lookEvent.observe(this, id -> startActivity(new Intent()
-                .setClassName(this, "com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight").putExtra("id", id)));
+        yrfDoubleBoundModel.lookEvent.observe(this, id -> startActivity(new Intent(this, HXFactorRight.class).putExtra("id", id)));
         yrfDoubleBoundModel.filterLiveData.observe(this, freeLook -> {
             if (freeLook.isActivity() == 1) {
                 ImageView picture = new ImageView(this);

@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.ui.mine.HistoryActivity;
 import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
 import com.zenvonor.sageskit.ui.mine.feedback.FeedbackActivity;
 import com.zenvonor.sageskit.ui.mine.share.ExtensionShareActivity;
-import com.zenvonor.sageskit.ui.web.WebActivity;
+import com.zenvonor.sageskit.qr.web.HXStyleTexture;
 import com.zenvonor.sageskit.ui.web.GameWebActivity;
 import com.zenvonor.sageskit.util.CommonRequests;
 import com.zenvonor.sageskit.util.AppUtils;
@@ -121,7 +121,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         // context.
         bundle.putString("web_url", AppPrefs.getPayListUrl() + "?vod_id=0&collection=0");
         bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-        startActivity(WebActivity.class, bundle);
+        startActivity(HXStyleTexture.class, bundle);
     });
     //feedback
     public BindingCommand feedbackClick = new BindingCommand(() -> {

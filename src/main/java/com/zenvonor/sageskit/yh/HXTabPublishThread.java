@@ -105,6 +105,9 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (sequence + 1 == json.size()) {
+                        // The walk passed the end of the list: a new round starts with the counter at 0, so the
+                        // walk cannot go round forever once every weight has been used up.
+                        AdShowNumDao.getInstance().setCsjInterstitialHome(0);
                         loadAdInterstitialOnce(activity, json, 0);
                     } else {
                         loadAdInterstitialOnce(activity, json, sequence + 1);
@@ -125,6 +128,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (sequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setGdtInterstitialHome(0);
                         loadAdInterstitialOnce(activity, json, 0);
                     } else {
                         loadAdInterstitialOnce(activity, json, sequence + 1);
@@ -179,6 +183,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (sequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setSplashTdNum(0);
                         loadAdOnce(activity, json, 0);
                     } else {
                         loadAdOnce(activity, json, sequence + 1);
@@ -221,6 +226,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (sequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setSplashTdNum(0);
                         loadAdBgOnce(navigation, json, 0);
                     } else {
                         loadAdBgOnce(navigation, json, sequence + 1);
@@ -261,6 +267,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setRotationTdNum(0);
                         loadAdRotationOnce(activity, container, mdata, json, 0);
                     } else {
                         loadAdRotationOnce(activity, container, mdata, json, bannerSequence + 1);
@@ -313,6 +320,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setSearchWxInfo(0);
                         loadAdSarchRotationOnce(activity, container, json, 0);
                     } else {
                         loadAdSarchRotationOnce(activity, container, json, bannerSequence + 1);
@@ -360,6 +368,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setWxBannerVideoPause(0);
                         loadAdVideoPauseRotationOnce(activity, container, json, 0);
                     } else {
                         loadAdVideoPauseRotationOnce(activity, container, json, bannerSequence + 1);
@@ -406,6 +415,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setWxInterstitialHome3(0);
                         loadAdsHomeRotationOnce(activity, container, json, 0);
                     } else {
                         loadAdsHomeRotationOnce(activity, container, json, bannerSequence + 1);
@@ -449,6 +459,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setWxBannerMore(0);
                         loadAdsMoreNativeOnce(activity, container, json, 0);
                     } else {
                         loadAdsMoreNativeOnce(activity, container, json, bannerSequence + 1);
@@ -491,6 +502,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setWxRankBannerAd(0);
                         loadAdsRankNativeOnce(activity, container, json, 0);
                     } else {
                         loadAdsRankNativeOnce(activity, container, json, bannerSequence + 1);
@@ -533,6 +545,7 @@ public class HXTabPublishThread {
                 } else {
                     //从0开始循环请求
                     if (bannerSequence + 1 == json.size()) {
+                        AdShowNumDao.getInstance().setWxSearchBannerAd(0);
                         loadAdsSearchResultNativeOnce(activity, container, json, 0);
                     } else {
                         loadAdsSearchResultNativeOnce(activity, container, json, bannerSequence + 1);

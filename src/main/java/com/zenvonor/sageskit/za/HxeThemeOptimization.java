@@ -24,7 +24,7 @@ import com.zenvonor.sageskit.b.listener.HXMemberResource;
 import com.zenvonor.sageskit.b.service.manager.HxeShapeRotation;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 import com.zenvonor.sageskit.yh.HxeRewardContext;
-import com.zenvonor.sageskit.za.dialog.cling.HxeRegisterPercent;
+import com.zenvonor.sageskit.za.dialog.cling.DeviceAdapter;
 import com.zenvonor.sageskit.za.glide.HxeSetIdle;
 
 import org.fourthline.cling.model.meta.Device;
@@ -43,7 +43,7 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
     private HXFactorRight factorRight;
     private TextView textView;
 
-    private HxeRegisterPercent adapter;
+    private DeviceAdapter adapter;
 
     private Context context;
 
@@ -73,9 +73,9 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
         HxeSetIdle.show(context, R.drawable.ic_video_lelink_loading, loadingImage, true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // closeTagHash from the adapter swaps the loading and empty views for the list.
-        adapter = new HxeRegisterPercent(context, new HxeRegisterPercent.OnItemClickListener() {
+        adapter = new DeviceAdapter(context, new DeviceAdapter.OnItemClickListener() {
             @Override
-            public void closeTagHash() {
+            public void onListChanged() {
                 recyclerView.setVisibility(View.VISIBLE);
                 textView.setVisibility(View.VISIBLE);
                 loadingLayout.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
             }
 
             @Override
-            public void getSubAlignmentNext(@NonNull Device<?, ?, ?> device) {
+            public void onDeviceSelected(@NonNull Device<?, ?, ?> device) {
                 // Kept so getCoating can disconnect this device later, for example from
                 // onDisconnected.
                 HxeThemeOptimization.this.device = device;

@@ -8,6 +8,10 @@ import androidx.databinding.ObservableField;
 import com.zenvonor.sageskit.an.HxeSearchView;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.qr.channelcontent.HxeStringList;
+import com.zenvonor.sageskit.qr.homecontent.videosearch.HXThrowCache;
+import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
+import com.zenvonor.sageskit.qr.mine.PreviousActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,8 +22,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Home tab model: loads the channel titles shown as the home tabs, with a loading and an
- * empty/retry state. The search, filter, download and history buttons belong to their own screens
- * and stay without a command until those screens exist.
+ * empty/retry state; the search, filter, download and history buttons open their screens.
  */
 public class HXExponentialLineModel extends BaseViewModel<HXUpdateWidth> {
 
@@ -31,10 +34,10 @@ public class HXExponentialLineModel extends BaseViewModel<HXUpdateWidth> {
 
     public SingleLiveEvent<List<HxeSearchView>> titleEvent = new SingleLiveEvent<>();
 
-    public BindingCommand definitionMatchAsyncContrast;
-    public BindingCommand addIfRange;
-    public BindingCommand matchMean;
-    public BindingCommand registerTransactionUntilEvent;
+    public BindingCommand definitionMatchAsyncContrast = new BindingCommand(() -> startActivity(HXThrowCache.class));
+    public BindingCommand addIfRange = new BindingCommand(() -> startActivity(HxeStringList.class));
+    public BindingCommand matchMean = new BindingCommand(() -> startActivity(DownloadListActivity.class));
+    public BindingCommand registerTransactionUntilEvent = new BindingCommand(() -> startActivity(PreviousActivity.class));
     //重新加载
     public BindingCommand syncSubset = new BindingCommand(this::loadTitles);
 

@@ -1,7 +1,9 @@
 package com.zenvonor.sageskit.qr.mine;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
@@ -10,10 +12,16 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeConvertView;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.JhwcyChunkBinding;
+import com.zenvonor.sageskit.qr.mine.languageswitching.LanguagePopup;
+import com.zenvonor.sageskit.qw.HXKeyPixel;
+import com.zenvonor.sageskit.qw.HXSelectorLayout;
+import com.zenvonor.sageskit.ui.login.LoginActivity;
+import com.zenvonor.sageskit.ui.mine.EditProfileActivity;
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * Mine tab of the main screen; the user info is loaded again each time the tab is shown.
@@ -39,6 +47,21 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
     public void executeKindThread() {
         super.executeKindThread();
         yrfDoubleBoundModel.loadUserInfo();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // The header leads a device user to the login and an account to the profile editor.
+        View.OnClickListener headerClick = v -> yrfDoubleBoundModel.startActivity(
+                Boolean.TRUE.equals(yrfDoubleBoundModel.uzgPageVector.get()) ? EditProfileActivity.class : LoginActivity.class);
+        segmentDefinitionField.ivHeader.setOnClickListener(headerClick);
+        segmentDefinitionField.tvName.setOnClickListener(headerClick);
+        yrfDoubleBoundModel.bagEvent.observe(this, v -> new LanguagePopup(requireContext(), () -> {
+        }).showAtLocation(segmentDefinitionField.getRoot(), Gravity.BOTTOM, 0, 0));
+        // Login, logout and a saved profile change the user shown here.
+        addSubscribe(RxBus.getDefault().toObservable(HXSelectorLayout.class).subscribe(e -> yrfDoubleBoundModel.loadUserInfo()));
+        addSubscribe(RxBus.getDefault().toObservable(HXKeyPixel.class).subscribe(e -> yrfDoubleBoundModel.loadUserInfo()));
     }
 
     @Override

@@ -21,15 +21,15 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.safedk.android.utils.Logger;
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.viewmodel.EditProfileViewModel;
-import com.zenvonor.sageskit.base.BaseBindingActivity;
-import com.zenvonor.sageskit.base.RepositoryInjection;
+import com.zenvonor.sageskit.ab.HxeShowChild;
+import com.zenvonor.sageskit.c.HXSizeSix;
+import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.UsdjrMedianBinding;
-import com.zenvonor.sageskit.event.HeadUrlEvent;
-import com.zenvonor.sageskit.utils.ListUtils;
-import com.zenvonor.sageskit.utils.KeyboardUtils;
-import com.zenvonor.sageskit.widget.dialog.PhotoSelectPopup;
-import com.zenvonor.sageskit.widget.dialog.GenderSelectPopup;
+import com.zenvonor.sageskit.qw.HXBlockProtocol;
+import com.zenvonor.sageskit.ac.ListUtils;
+import com.zenvonor.sageskit.yh.HxeHistorySource;
+import com.zenvonor.sageskit.za.dialog.HxeExecutePartialSession;
+import com.zenvonor.sageskit.za.dialog.HxeProductController;
 import com.zenvonor.sageskit.widget.glide.PictureSelectorUtils;
 import com.zenvonor.sageskit.widget.glide.PictureSelectCallback;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -50,7 +50,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * 编辑资料
  */
-public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding, EditProfileViewModel> {
+public class EditProfileActivity extends HXSizeSix<UsdjrMedianBinding, HxeShowChild> {
 
 
     private static final int DICM_REQUEST_CODE = 1;//相册选择请求码
@@ -59,8 +59,8 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
 
     private File tempFile;  // 临时文件，用于存储拍照后的图片
 
-    private PhotoSelectPopup photoPopup;//底部
-    private GenderSelectPopup genderPopup;//底部
+    private HxeExecutePartialSession photoPopup;//底部
+    private HxeProductController genderPopup;//底部
     public File cropTempName;
 
     @Override
@@ -78,7 +78,7 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
     @Override
     public int initContentView(Bundle savedInstanceState) {
         //页面布局ID
-        return R.layout.activity_edit_profile;
+        return R.layout.usdjr_median;
     }
 
     @Override
@@ -88,8 +88,8 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
     }
 
     @Override
-    public EditProfileViewModel createViewModel() {
-        return new EditProfileViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+    public HxeShowChild initViewModel() {
+        return new HxeShowChild(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 
     @Override
@@ -110,14 +110,14 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
         super.initViewObservable();
         //头像点击
         viewModel.avatarClickEvent.observe(this, v -> {
-            KeyboardUtils.getInstance().hideSoftInput(this);
+            HxeHistorySource.getInstance().commitLensColor(this);
             if (photoPopup == null) {
-                photoPopup = new PhotoSelectPopup(EditProfileActivity.this);
+                photoPopup = new HxeExecutePartialSession(EditProfileActivity.this);
             }
             photoPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             // The listener is set again on every show and replaces the previous one, so only the
             // latest listener handles clicks.
-            photoPopup.setItemClickListener(new PhotoSelectPopup.ItemClickListener() {
+            photoPopup.setListener(new HxeExecutePartialSession.ItemClickListener() {
                 @Override
                 public void ItemClik(int i) {
                     requestPhotoPermissions(i);
@@ -130,24 +130,24 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
 
         //性别选择
         viewModel.genderClickEvent.observe(this, v -> {
-            KeyboardUtils.getInstance().hideSoftInput(this);
+            HxeHistorySource.getInstance().commitLensColor(this);
             // The popup is built once with the gender current at first open. Later opens reuse it,
             // so its initial value is not refreshed.
             if (genderPopup == null) {
-                genderPopup = new GenderSelectPopup(EditProfileActivity.this, viewModel.gender.get());
+                genderPopup = new HxeProductController(EditProfileActivity.this, viewModel.variableInterval.get());
             }
             genderPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
-            genderPopup.setItemClickListener(new GenderSelectPopup.ItemClickListener() {
+            genderPopup.setListener(new HxeProductController.ItemClickListener() {
                 @Override
                 public void ItemClik(int i) {
                     // Item 1 means man, 2 woman and 3 secrecy. Any other index leaves the gender
                     // as it was.
                     if (i == 1) {
-                        viewModel.gender.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                        viewModel.variableInterval.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                     } else if (i == 2) {
-                        viewModel.gender.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                        viewModel.variableInterval.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                     } else if (i == 3) {
-                        viewModel.gender.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                        viewModel.variableInterval.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                     }
                 }
             });
@@ -166,9 +166,9 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
         });
 
         //设置图片回调
-        addSubscribe(RxBus.getDefault().toObservable(HeadUrlEvent.class)
+        addSubscribe(RxBus.getDefault().toObservable(HXBlockProtocol.class)
                 .subscribe(morePopWindowEventMessage -> {
-                    viewModel.headUrl.set(morePopWindowEventMessage.getHeadUrl());
+                    viewModel.idCurrent.set(morePopWindowEventMessage.getHeadUrl());
                 }));
 
 
@@ -178,8 +178,8 @@ public class EditProfileActivity extends BaseBindingActivity<UsdjrMedianBinding,
     //选择相册或拍照
     public void requestPhotoPermissions(int type) {
         RxPermissions rxPermissions = new RxPermissions(this);
-        String[] stringArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
-        // The array is one slot longer than the read/write set so CAMERA can go in the last slot.
+        String[] stringArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
+        // The array is one slot longer than the read set so CAMERA can go in the last slot.
         // Both album and camera requests therefore ask for the camera permission too.
         String[] strings = new String[stringArray.length + 1];
         System.arraycopy(stringArray, 0, strings, 0, stringArray.length);

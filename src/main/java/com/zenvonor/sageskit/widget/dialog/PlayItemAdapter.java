@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.bean.PlayItem;
+import com.zenvonor.sageskit.an.HXPublishSkill;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  */
 
 public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.ItemViewHolder> {
-    private List<PlayItem> items;
+    private List<HXPublishSkill> items;
     private final LayoutInflater inflater;
     private Context context;
 
 
-    public PlayItemAdapter(Context context, List<PlayItem> items) {
+    public PlayItemAdapter(Context context, List<HXPublishSkill> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -74,7 +74,7 @@ public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.ItemVi
      * Replaces the list and marks exactly one item as selected; a position outside the range
      * clears every selection.
      */
-    public void setSelectedPosition(List<PlayItem> items,int position) {
+    public void setSelectedPosition(List<HXPublishSkill> items,int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {
@@ -107,7 +107,7 @@ public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.ItemVi
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         // Each branch resets the background, text colour and icon visibility, so a recycled holder
         // never keeps state from another row.
-        if (items.get(position).isSelected()) {
+        if (items.get(position).getSelected()) {
             ItemViewHolder.getNameView(holder).setBackground(context.getResources().getDrawable(R.drawable.svqjb_queue));
             ItemViewHolder.getNameView(holder).setTextColor(context.getResources().getColor(R.color.color_commen));
             ItemViewHolder.getPlayIcon(holder).setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXPublishSkill;
 import com.zenvonor.sageskit.qw.HxeAlignmentId;
+import com.zenvonor.sageskit.ui.dialog.downloadcomplete.EpisodeGridAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +33,7 @@ public class HxeCheckPrefix  extends PopupWindow {
 
     private RecyclerView recyclerView;
 
-    public HxeUrlClass adapter;
+    public EpisodeGridAdapter adapter;
     private List<HXPublishSkill> adapterItems=new ArrayList<>();
     private TextView sortText;
     private List<HXPublishSkill> orderedItems = new ArrayList<>();
@@ -59,9 +60,9 @@ public class HxeCheckPrefix  extends PopupWindow {
         orderedItems.addAll(items);
         // The adapter gets the empty adapterItems list, not orderedItems; it shows data only
         // through selectItem(orderedItems, ...).
-        adapter = new HxeUrlClass(context, adapterItems);
+        adapter = new EpisodeGridAdapter(context, adapterItems);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new HxeUrlClass.ItemClickListener() {
+        adapter.setOnItemClickListener(new EpisodeGridAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 dismiss();
@@ -83,7 +84,7 @@ public class HxeCheckPrefix  extends PopupWindow {
 
                     // Posts the original-order index, so listeners get the same index whether or
                     // not the grid is currently reversed.
-                    adapter.selectItem(orderedItems,position);
+                    adapter.updateSelection(orderedItems,position);
                     // 发通知
                     RxBus.getDefault().post(new HxeAlignmentId(selectedIndex));
 
@@ -136,7 +137,7 @@ public class HxeCheckPrefix  extends PopupWindow {
         this.setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
         // currentMinortitle is an index into the original order, and orderedItems still matches it
         // here because no reversal has happened yet.
-        adapter.selectItem(orderedItems,currentMinortitle);
+        adapter.updateSelection(orderedItems,currentMinortitle);
         recyclerView.scrollToPosition(currentMinortitle);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXFinishFactorial;
-import com.zenvonor.sageskit.common.HXOptimizationFrame;
+import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.db.AdShowNumDao;
 
 import java.util.List;
@@ -74,8 +74,8 @@ public class  HxeDetailSpace extends PopupWindow {
      * does nothing when the list is null or empty.
      */
     public void openNext() {
-        if (HXOptimizationFrame.configData.getEntryList() != null&& HXOptimizationFrame.configData.getEntryList().size() > 0) {
-            List<HXFinishFactorial> l = HXOptimizationFrame.configData.getEntryList();
+        if (HXOptimizationFrame.hxuSubsetCell.getBuildBridge() != null&& HXOptimizationFrame.hxuSubsetCell.getBuildBridge().size() > 0) {
+            List<HXFinishFactorial> l = HXOptimizationFrame.hxuSubsetCell.getBuildBridge();
             int savedIndex = AdShowNumDao.getInstance().getNum(26);
             if (savedIndex >= l.size() - 1) {
                 playEntry(l, activity, sureView, handler, 0);

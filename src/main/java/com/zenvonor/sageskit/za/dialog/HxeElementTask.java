@@ -36,7 +36,7 @@ public class HxeElementTask extends PopupWindow {
 
     private EditText inputView;           //文本输入框
     private RecyclerView recyclerView;
-    private HXCombinationCustomPrefix adapter;
+    private OptionSelectAdapter adapter;
     private TextView submitView;          //提交
     private List<HxeApplyAlias> aliases = new ArrayList<>();
     private ImageView closeView;          //关闭
@@ -93,13 +93,13 @@ public class HxeElementTask extends PopupWindow {
             }
         }
 
-        adapter = new HXCombinationCustomPrefix(mContext, aliases);
+        adapter = new OptionSelectAdapter(mContext, aliases);
         recyclerView.setAdapter(adapter);
-        adapter.setListener(new HXCombinationCustomPrefix.OnItemClickListener() {
+        adapter.setListener(new OptionSelectAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // Marking the tapped tag selected lets the submit loop read it back from aliases.
-                adapter.selectItem(aliases, i);
+                adapter.updateSelection(aliases, i);
                 //选中标签后高亮提交按钮
                 submitView.setTextColor(mContext.getResources().getColor(R.color.white));
                 submitView.setBackground(mContext.getResources().getDrawable(R.drawable.lfhre_class));

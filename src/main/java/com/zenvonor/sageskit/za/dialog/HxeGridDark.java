@@ -54,7 +54,7 @@ public class HxeGridDark extends PopupWindow {
         adapter = new HXShowTask(mContext, items, url);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(m);
-        adapter.setListener(new HXShowTask.OnItemClickListener() {
+        adapter.setOnItemClickListener(new HXShowTask.OnItemClickListener() {
             @Override
             public void onItemClick(int k) {
                 dismiss();
@@ -65,7 +65,7 @@ public class HxeGridDark extends PopupWindow {
                         n = l;
                     }
                 }
-                adapter.selectItem(items, k);
+                adapter.selectPosition(items, k);
                 RxBus.getDefault().post(new HxeAlignmentId(n));
             }
         });

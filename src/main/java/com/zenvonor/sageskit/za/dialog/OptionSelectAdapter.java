@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.an.SelectableOption;
+import com.zenvonor.sageskit.an.HxeApplyAlias;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public class OptionSelectAdapter extends RecyclerView.Adapter<OptionSelectAdapte
 
     private final LayoutInflater inflater;
     private Context context;
-    private List<SelectableOption> items;
+    private List<HxeApplyAlias> items;
     private OnItemClickListener listener;
 
-    public OptionSelectAdapter(Context context, List<SelectableOption> items) {
+    public OptionSelectAdapter(Context context, List<HxeApplyAlias> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -33,7 +33,7 @@ public class OptionSelectAdapter extends RecyclerView.Adapter<OptionSelectAdapte
      * Replaces the held list with the one passed in and mutates the selected flag on each of its
      * items.
      */
-    public void updateSelection(List<SelectableOption> items, int selectedPosition) {
+    public void updateSelection(List<HxeApplyAlias> items, int selectedPosition) {
         this.items = items;
         // Exactly one item is marked selected; a selectedPosition outside 0..size-1 leaves every
         // item unselected.
@@ -66,12 +66,12 @@ public class OptionSelectAdapter extends RecyclerView.Adapter<OptionSelectAdapte
     public void onBindViewHolder(ItemViewHolder holder, final int position) {
         // Both branches set the icon, so a recycled holder never keeps the previous row's selected
         // image.
-        if(items.get(position).isSelected()){
+        if(items.get(position).getSelected()){
             ItemViewHolder.getSelectIcon(holder).setImageResource(R.drawable.vsuhq_partition);
         }else{
             ItemViewHolder.getSelectIcon(holder).setImageResource(R.drawable.jfosi_suffix);
         }
-        ItemViewHolder.getTitleView(holder).setText(items.get(position).getTitle());
+        ItemViewHolder.getTitleView(holder).setText(items.get(position).getName());
         // A new listener is attached on every bind; the position captured here is the one at bind
         // time, so it can be stale after inserts or removals without a rebind.
         ItemViewHolder.getContainer(holder).setOnClickListener(new View.OnClickListener() {

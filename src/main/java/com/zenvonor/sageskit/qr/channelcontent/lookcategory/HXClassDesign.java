@@ -116,7 +116,12 @@ public class HXClassDesign extends BaseFragment<FicwcSystemBinding, HXClusterPro
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.searchDone.observe(this, unused -> binding.refreshLayout.finishRefresh());
+        // After a refresh completes, the view model's loading flag is cleared as well, so a new
+        // filter can load.
+        viewModel.searchDone.observe(this, unused -> {
+            binding.refreshLayout.finishRefresh();
+            viewModel.loading.set(false);
+        });
         viewModel.pageLoaded.observe(this, unused -> binding.refreshLayout.finishLoadMore());
 
         viewModel.emptyEvent.observe(this, unused -> binding.refreshLayout.finishLoadMoreWithNoMoreData());

@@ -3,19 +3,19 @@ package com.zenvonor.sageskit.qr.homecontent.more;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.d.d_a.ui.HxeChainContext;
+import com.zenvonor.sageskit.databinding.ListTableBinding;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
+import com.zenvonor.sageskit.qr.toolbar.HXProduceModel;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
 import com.zenvonor.sageskit.yh.HxeKernelLinear;
+import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -31,27 +31,32 @@ import java.util.Map;
 public class HxeFrameworkView extends HxeChainContext implements HXDynamicCluster.V {
     private final Presenter presenter = new Presenter(this);
     private final HXRotationFrame adapter = new HXRotationFrame();
-    private SmartRefreshLayout refreshLayout;
-    private View loading, empty, noNet;
+    private ListTableBinding binding;
     private int moduleId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setOnMask(R.layout.hxe_framework_view, false);
+        binding = ListTableBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         moduleId = getIntent().getIntExtra("videoModuleId", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("videoTitle"));
-        loading = findViewById(R.id.img_loading);
-        empty = findViewById(R.id.tv_empty);
-        noNet = findViewById(R.id.rl_loadNoNet);
+        HXProduceModel toolbar = new HXProduceModel(getApplication()) {
+            @Override
+            public void onBackClick() {
+                HxeFrameworkView.this.finish();
+            }
+        };
+        toolbar.trafficMember.set(getIntent().getStringExtra("videoTitle"));
+        binding.actionbar.setToolbarViewModel(toolbar);
+        binding.tvLoadEmpty.setText(R.string.text_toast_nonet);
+        loadEmpty(false);
+        loadNoNet(false);
         adapter.setP(presenter);
-        RecyclerView list = findViewById(R.id.rv_list);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
-        refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.setOnRefreshListener(layout -> presenter.deliverModulePix(true, moduleId));
-        refreshLayout.setOnLoadMoreListener(layout -> presenter.deliverModulePix(false, moduleId));
-        noNet.setOnClickListener(v -> {
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvList.setAdapter(adapter);
+        binding.refreshLayout.setOnRefreshListener(layout -> presenter.deliverModulePix(true, moduleId));
+        binding.refreshLayout.setOnLoadMoreListener(layout -> presenter.deliverModulePix(false, moduleId));
+        binding.rlLoadNoNet.setOnClickListener(v -> {
             loadNoNet(false);
             isLoading(true);
             presenter.deliverModulePix(true, moduleId);
@@ -69,38 +74,37 @@ public class HxeFrameworkView extends HxeChainContext implements HXDynamicCluste
     public void showData(List<HXCompressData> data) {
         adapter.setDataList(data);
         adapter.notifyDataSetChanged();
-        refreshLayout.finishRefresh();
-        refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
     public void resetNoMoreData() {
-        refreshLayout.finishLoadMoreWithNoMoreData();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void loadEmpty(boolean value) {
-        empty.setVisibility(value ? View.VISIBLE : View.GONE);
+        binding.tvEmpty.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void isLoading(boolean value) {
-        loading.setVisibility(value ? View.VISIBLE : View.GONE);
+        binding.rlIsLoading.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void loadNoNet(boolean value) {
-        noNet.setVisibility(value ? View.VISIBLE : View.GONE);
+        binding.rlLoadNoNet.setVisibility(value ? View.VISIBLE : View.GONE);
         if (value) {
-            refreshLayout.finishRefresh(false);
-            refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.finishRefresh(false);
+            binding.refreshLayout.finishLoadMore(false);
         }
     }
 
     @Override
     public void onClick(HXCompressData data) {
-        // The detail screen (J8) is named by class name until it is in the tree.
-        startActivity(new Intent().setClassName(this, "com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight").putExtra("id", data.getId()));
+        startActivity(new Intent(this, HXFactorRight.class).putExtra("id", data.getId()));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXFinishFactorial;
 import com.zenvonor.sageskit.d.d_a.ui.HxeChainContext;
+import com.zenvonor.sageskit.db.AdShowNumDao;
 import com.zenvonor.sageskit.yh.HxeDesignRocket;
 
 /**
@@ -43,6 +44,8 @@ public class HxeShareCommon extends HxeChainContext {
         skip.setTextColor(Color.BLACK);
         skip.setOnClickListener(v -> next());
         ((android.view.ViewGroup) findViewById(R.id.show_ad)).addView(skip);
+        // one more show against the splash weights (counter slot 2 of the rotation)
+        AdShowNumDao.getInstance().setSplashTdNum(AdShowNumDao.getInstance().getNum(2) + 1);
         tick();
     }
 

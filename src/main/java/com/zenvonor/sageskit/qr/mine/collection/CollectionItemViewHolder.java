@@ -19,9 +19,9 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * One grid cell: tapping the image opens the entry, and tapping the badge triggers the presenter's
  * second action for the same id.
  */
-public class CollectionItemViewHolder extends RecyclerView.ViewHolder implements HxePositionDetail<HXBufferModel.BufferModelPresenter,
+public class CollectionItemViewHolder extends RecyclerView.ViewHolder implements HxePositionDetail<HXBufferModel.P,
         HXShowPageTask, Integer>, View.OnClickListener {
-    public HXBufferModel.BufferModelPresenter presenter;
+    public HXBufferModel.P presenter;
     public Integer position;
     public View rootView;
     private RoundImageView imageView;
@@ -41,7 +41,7 @@ public class CollectionItemViewHolder extends RecyclerView.ViewHolder implements
     /**
      * Reads this.presenter rather than p, so bind must set the presenter first.
      */
-    public void bindContent(HXBufferModel.BufferModelPresenter p, HXShowPageTask item) {
+    public void bindContent(HXBufferModel.P p, HXShowPageTask item) {
         if (item == null) return;
         if (presenter != null) {
             badgeView.setVisibility(presenter.getShapeSchema() ? View.VISIBLE : View.GONE);
@@ -74,7 +74,7 @@ public class CollectionItemViewHolder extends RecyclerView.ViewHolder implements
     }
 
     @Override
-    public void bind(HXBufferModel.BufferModelPresenter p, HXShowPageTask item, Integer pos) {
+    public void bind(HXBufferModel.P p, HXShowPageTask item, Integer pos) {
         // Presenter and position are stored before the null check, so a null item keeps the
         // previous item with the new position.
         this.presenter = p;

@@ -7,7 +7,7 @@ import com.zenvonor.sageskit.an.HXShowPageTask;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.g.HXPatchBin;
-import com.zenvonor.sageskit.yh.HXShareController;
+import com.zenvonor.sageskit.ac.ListUtils;
 import com.zenvonor.sageskit.yh.HxeKernelLinear;
 
 import io.reactivex.SingleObserver;
@@ -239,7 +239,7 @@ public class HXSearchClass  implements HXBufferModel.P {
                         if (response.isOk()) {
                             // Results are appended rather than replacing items, so calling this
                             // again adds to the existing list.
-                            if (!HXShareController.describeWillOccurrence(response.getResult())) {
+                            if (!ListUtils.isEmpty(response.getResult())) {
                                 items.addAll(response.getResult());
 
                                 if (view != null) {

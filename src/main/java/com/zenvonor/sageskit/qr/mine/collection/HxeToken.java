@@ -46,7 +46,7 @@ public class HxeToken extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View itemView = layoutInflater.inflate(R.layout.yuciu_external, parent, false);
-        return new HXAccomplishSuperController(itemView);
+        return new CollectionItemViewHolder(itemView);
     }
 
     /**

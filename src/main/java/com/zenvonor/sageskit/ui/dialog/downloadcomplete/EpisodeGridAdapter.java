@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.entity.Episode;
+import com.zenvonor.sageskit.an.HXPublishSkill;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  */
 public class EpisodeGridAdapter extends RecyclerView.Adapter<EpisodeGridAdapter.RelativeItemViewHolder> {
     private Context context;
-    private List<Episode> items;
+    private List<HXPublishSkill> items;
     private ItemClickListener itemClickListener;
     // 初始化时维护一个LayoutInflater
     private final LayoutInflater inflater;
 
-    public EpisodeGridAdapter(Context context, List<Episode> items) {
+    public EpisodeGridAdapter(Context context, List<HXPublishSkill> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -43,7 +43,7 @@ public class EpisodeGridAdapter extends RecyclerView.Adapter<EpisodeGridAdapter.
      * Swaps in list and keeps exactly one selected item, or none when position is out of range,
      * then rebinds all cells.
      */
-    public void updateSelection(List<Episode> list, int position) {
+    public void updateSelection(List<HXPublishSkill> list, int position) {
         items = list;
         for (int i = 0; i < list.size(); i++) {
             if (position == i) {
@@ -79,8 +79,8 @@ public class EpisodeGridAdapter extends RecyclerView.Adapter<EpisodeGridAdapter.
         }
         // The concatenation always yields a non-empty string, so this check never skips the text;
         // a null number shows as "null".
-        if (!StringUtils.isEmpty("" + items.get(position).getEpisodeNumber())) {
-            RelativeItemViewHolder.getNameView(holder).setText("" + items.get(position).getEpisodeNumber());
+        if (!StringUtils.isEmpty("" + items.get(position).getTitle())) {
+            RelativeItemViewHolder.getNameView(holder).setText("" + items.get(position).getTitle());
         }
         // Position is captured at bind time; data changes rebind through notifyDataSetChanged,
         // keeping it current.

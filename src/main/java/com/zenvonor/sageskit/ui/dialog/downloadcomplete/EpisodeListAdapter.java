@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.entity.Episode;
+import com.zenvonor.sageskit.an.HXPublishSkill;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  */
 public class EpisodeListAdapter extends RecyclerView.Adapter<EpisodeListAdapter.LinearItemViewHolder> {
     private Context context;
-    private List<Episode> items;
+    private List<HXPublishSkill> items;
     private ItemClickListener itemClickListener;
     // 初始化时维护一个LayoutInflater
     private final LayoutInflater inflater;
 
-    public EpisodeListAdapter(Context context, List<Episode> items) {
+    public EpisodeListAdapter(Context context, List<HXPublishSkill> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -44,7 +44,7 @@ public class EpisodeListAdapter extends RecyclerView.Adapter<EpisodeListAdapter.
      * Replaces the backing list and leaves exactly one item selected; a position outside the list
      * clears all selections. Redraws everything since any row may change.
      */
-    public void updateSelection(List<Episode> list, int position) {
+    public void updateSelection(List<HXPublishSkill> list, int position) {
         items = list;
         for (int i = 0; i < list.size(); i++) {
             if (position == i) {

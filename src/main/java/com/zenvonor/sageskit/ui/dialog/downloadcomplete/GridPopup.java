@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.entity.Episode;
-import com.zenvonor.sageskit.event.EpisodeSelectedEvent;
-import com.zenvonor.sageskit.ui.rv.GridSpacingDecoration;
+import com.zenvonor.sageskit.an.HXPublishSkill;
+import com.zenvonor.sageskit.qw.HxeAlignmentId;
+import com.zenvonor.sageskit.ax.view.HXCellController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public class GridPopup extends PopupWindow {
      * Starts empty; the adapter is built on this list and only sees real data after
      * updateSelection swaps in data.
      */
-    private List<Episode> items = new ArrayList<>();
+    private List<HXPublishSkill> items = new ArrayList<>();
 
-    public GridPopup(Context context, List<Episode> data, int position) {
+    public GridPopup(Context context, List<HXPublishSkill> data, int position) {
         super(context);
         View contentView = LayoutInflater.from(context).inflate(R.layout.popup_episode_grid, null);
         contentView.findViewById(R.id.ll_sort).setVisibility(View.GONE);
@@ -41,7 +41,7 @@ public class GridPopup extends PopupWindow {
         // Four columns per row; spacing comes from the dp_2 dimension in pixels.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         int px = (int) context.getResources().getDimension(R.dimen.dp_2);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(px, context));
+        recyclerView.addItemDecoration(new HXCellController(px));
         // Pre-marks the selection on data; updateSelection repeats this below when it hands data
         // to the adapter.
         for (int i = 0; i < data.size(); i++) {
@@ -84,7 +84,7 @@ public class GridPopup extends PopupWindow {
             @Override
             public void onItemClick(final int position) {
                 adapter.updateSelection(data, position);
-                RxBus.getDefault().post(new EpisodeSelectedEvent(position));
+                RxBus.getDefault().post(new HxeAlignmentId(position));
                 dismiss();
             }
         });

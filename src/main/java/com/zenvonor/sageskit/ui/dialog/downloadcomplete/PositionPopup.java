@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.R;
-import com.zenvonor.sageskit.entity.Episode;
-import com.zenvonor.sageskit.event.EpisodeSelectedEvent;
+import com.zenvonor.sageskit.an.HXPublishSkill;
+import com.zenvonor.sageskit.qw.HxeAlignmentId;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class PositionPopup extends PopupWindow {
      * Marks only the item at position as selected, mutating the caller's Episode objects; a
      * position outside 0..size-1 leaves every item unselected.
      */
-    public PositionPopup(final Context context, List<Episode> items,int position) {
+    public PositionPopup(final Context context, List<HXPublishSkill> items,int position) {
         super(context);
         View contentView = LayoutInflater.from(context).inflate(R.layout.popup_episode_list, null);
         contentView.findViewById(R.id.ll_sort).setVisibility(View.GONE);
@@ -55,7 +55,7 @@ public class PositionPopup extends PopupWindow {
                 adapter.updateSelection(items, position);
                 // Listeners receive the adapter position, which matches the index in items because
                 // the list is shown unsorted.
-                RxBus.getDefault().post(new EpisodeSelectedEvent(position));
+                RxBus.getDefault().post(new HxeAlignmentId(position));
                 dismiss();
             }
         });

@@ -1,4 +1,4 @@
-package com.zenvonor.sageskit.widget.dialog;
+package com.zenvonor.sageskit.za.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.zenvonor.sageskit.R;
  * @ Description: Dialog工厂类
  */
 
-public class DialogFactory {
+public class HxeTurnContext {
     /**
      * Builds a dialog whose content sits at the bottom of a transparent container, with
      * dialog_margin on the left, right and bottom, and the background dimmed to half.

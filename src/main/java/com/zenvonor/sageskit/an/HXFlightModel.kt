@@ -2,7 +2,10 @@ package com.zenvonor.sageskit.an
 
 import com.google.gson.annotations.SerializedName
 
-class DownloadInfo : Comparable<DownloadInfo> {
+/**
+ * One task in the local P2P server's download list.
+ */
+class HXFlightModel : Comparable<HXFlightModel> {
     @SerializedName("download_status")
     var downloadStatus = 0
 
@@ -10,7 +13,7 @@ class DownloadInfo : Comparable<DownloadInfo> {
     var downloadTime: String? = null
 
     @SerializedName("download_percent")
-    var downloadPercent = 0
+    var enterStyle = 0
 
     @SerializedName("downloading")
     var downloading = 0
@@ -19,16 +22,16 @@ class DownloadInfo : Comparable<DownloadInfo> {
     var downloadRate: Long = 0
 
     @SerializedName("download_size")
-    var downloadSize: Long = 0
+    var startCacheViewImage: Long = 0
 
     @SerializedName("resource")
-    var resource: String? = null
+    var wboPolicyController: String? = null
 
     /**
      * Orders by plain string comparison of downloadTime, so "9" sorts after "10" unless the
      * strings share one width. It throws if either downloadTime is null.
      */
-    override fun compareTo(other: DownloadInfo): Int {
+    override fun compareTo(other: HXFlightModel): Int {
         return downloadTime!!.compareTo(other.downloadTime!!)
     }
 }

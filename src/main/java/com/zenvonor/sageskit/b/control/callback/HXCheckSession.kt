@@ -1,0 +1,6 @@
+package com.zenvonor.sageskit.b.control.callback
+
+/**
+ * Told the events of a cast control subscription.
+ */
+interface HXCheckSession

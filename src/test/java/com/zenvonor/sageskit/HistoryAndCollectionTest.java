@@ -1,0 +1,169 @@
+package com.zenvonor.sageskit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.zenvonor.sageskit.g.HXNameScore;
+import com.zenvonor.sageskit.g.HxePublicPower;
+import com.zenvonor.sageskit.h.HxeRemoteTask;
+import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
+import com.zenvonor.sageskit.qr.mine.DownloadedFragment;
+import com.zenvonor.sageskit.qr.mine.HxeKeywordContext;
+import com.zenvonor.sageskit.qr.mine.MineFragment;
+import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
+import com.zenvonor.sageskit.yh.HxeFetchField;
+import com.zenvonor.sageskit.za.tab.HXIntervalClass;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J17 and J18: the collection and the downloads, reached from the mine tab.
+ */
+public class HistoryAndCollectionTest extends AppTestBase {
+
+    @Before
+    public void noDownloads() {
+        // the database helper outlives a test
+        HxePublicPower.getInstance().getWritableDatabase().delete("video_download", null, null);
+    }
+
+    @Test
+    public void aCollectedVideoShowsInTheCollectionAndCanBeDeleted() throws Exception {
+        String token = post("api/public/register", "account=coll01&password=secret1", null)
+                .getAsJsonObject("result").get("token").getAsString();
+        HxeFetchField.setToken(token);
+        post("api/user_vod/add", "vod_id=101", token);
+
+        Activity main = start(new Intent(context(), HxeConcurrentPart.class));
+        entry(mineTab((HxeConcurrentPart) main), "collectionLayout").performClick();
+        CollectionActivity screen = (CollectionActivity) next(main);
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        waitUntil("the collected video", () -> list.getChildCount() == 1);
+        assertEquals("Iron Harbor", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        screen.findViewById(R.id.collectionRightImage).performClick();
+        list.getChildAt(0).findViewById(R.id.box_count).performClick();
+        screen.findViewById(R.id.tv_delete).performClick();
+        waitUntil("the list to empty", () -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, post("api/user_vod/get_list", "", token).getAsJsonArray("result").size());
+    }
+
+    @Test
+    public void aFinishedDownloadShowsInTheDownloadedListAndPlays() throws Exception {
+        HxeRemoteTask task = new HxeRemoteTask();
+        task.setBsvProcedureView(101);
+        task.setWeiPageCellProcessImplementation("Iron Harbor");
+        task.setAnalyzeChannelLineParameter("Iron Harbor 01");
+        task.setFindSupersetIterationLens("https://media.example/101/1.m3u8");
+        task.setDictionaryColor("res-101-1");
+        HXNameScore.getInstance().blockPointer(task);
+        HXNameScore.getInstance().buildDataset(1, "res-101-1", 3 << 20);
+
+        Activity main = start(new Intent(context(), HxeConcurrentPart.class));
+        entry(mineTab((HxeConcurrentPart) main), "downloadLayout").performClick();
+        DownloadListActivity screen = (DownloadListActivity) next(main);
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitUntil("the downloaded tab", () -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DownloadedFragment && f.isResumed()));
+        Fragment done = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DownloadedFragment).findFirst().get();
+        RecyclerView list = find(done.requireView(), RecyclerView.class);
+        waitUntil("the stored download", () -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertTrue(texts(row).containsAll(java.util.Arrays.asList("Iron Harbor 01", "3MB")));
+
+        row.performClick();
+        Intent play = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HxeKeywordContext.class.getName(), play.getComponent().getClassName());
+        assertEquals("res-101-1", ((HxeRemoteTask) play.getSerializableExtra("videoDownloadEntry")).getDictionaryColor());
+    }
+
+    private Fragment mineTab(HxeConcurrentPart main) throws Exception {
+        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(context().getString(R.string.text_tab_mine))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        String tag = MineFragment.class.getSimpleName();
+        waitUntil("the mine tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && main.getSupportFragmentManager().findFragmentByTag(tag).isVisible());
+        return main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** An entry of the mine page, by the name its binding gives it. */
+    private View entry(Fragment mine, String name) throws Exception {
+        Object binding = DataBindingUtil.getBinding(mine.requireView());
+        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (View) field.get(binding);
+    }
+
+    /** The first view of the type, depth first. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the row shows. */
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** A form post to the server, as the given user; answers the JSON body. */
+    private com.google.gson.JsonObject post(String path, String form, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setDoOutput(true);
+        if (token != null) {
+            c.setRequestProperty("token", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

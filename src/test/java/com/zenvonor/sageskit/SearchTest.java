@@ -1,0 +1,88 @@
+package com.zenvonor.sageskit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenvonor.sageskit.qr.homecontent.videosearch.HXThrowCache;
+import com.zenvonor.sageskit.za.HXSaveTask;
+import com.zenvonor.sageskit.za.HxeArchiveTier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * J7: the search screen, as the search box of the home and category screens opens it.
+ */
+public class SearchTest extends AppTestBase {
+
+    @Test
+    public void typingAWordShowsTheMatchingResults() throws Exception {
+        HXThrowCache search = (HXThrowCache) start(new Intent(context(), HXThrowCache.class));
+        View root = search.findViewById(android.R.id.content);
+        HXSaveTask box = find(root, HXSaveTask.class).get(0);
+        box.setText("night");
+
+        // the suggestions of the server for the word
+        RecyclerView suggestions = find(root, RecyclerView.class).get(0);
+        waitUntil("the suggestions", () -> texts(suggestions).contains("Night Shift S1"));
+        assertTrue(texts(suggestions).contains("Night Shift"));
+
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ViewPager pages = search.findViewById(R.id.vp_content);
+        waitUntil("the results", () -> pages.isShown() && texts(results(search, 0)).contains("Night Shift S1"));
+        List<String> all = texts(results(search, 0));
+        assertTrue(all.contains("Night Shift"));
+        assertFalse(all.contains("Iron Harbor"));
+        assertEquals(5, pages.getAdapter().getCount());
+
+        // the word joins the history, shown when the box is cleared
+        box.setText("");
+        HxeArchiveTier history = find(root, HxeArchiveTier.class).get(0);
+        waitUntil("the history", () -> history.isShown() && texts(history).contains("night"));
+    }
+
+    /** The result list of the tab for the given video type (0 = all). */
+    private View results(HXThrowCache search, int tab) {
+        Fragment page = search.getSupportFragmentManager().getFragments().get(tab);
+        return page.getView() == null ? null : page.requireView().findViewById(R.id.rv_list);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add((T) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(find(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,60 @@
+package com.zenvonor.sageskit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.zenvonor.sageskit.qr.HXChildFinish;
+import com.zenvonor.sageskit.qr.HXNameDoubleString;
+import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.za.tab.HXIntervalClass;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * J9: the short-video tab of the main screen.
+ */
+public class ShortVideoTest extends AppTestBase {
+
+    @Test
+    public void shortTabShowsTheClipsOfTheServer() throws Exception {
+        // the device's media player: every clip is a 30 s video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
+        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(context().getString(R.string.text_tab_short))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        waitUntil("the short-video tab", () -> fragment(main) != null && fragment(main).isVisible());
+        ViewPager2 pager = fragment(main).requireView().findViewById(R.id.mViewPager);
+        waitUntil("the clips", () -> pager.getAdapter().getItemCount() > 0 && holder(pager, 0) != null);
+        // the first clip of the server, on the first page
+        assertEquals("Night Shift", holder(pager, 0).mTitle.getText().toString());
+        assertTrue(holder(pager, 0).mPlayerContainer.getChildCount() > 0);
+
+        // its button opens the video's detail
+        holder(pager, 0).bt_skip.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight", detail.getComponent().getClassName());
+        assertEquals(201, detail.getIntExtra("id", 0));
+    }
+
+    private Fragment fragment(HxeConcurrentPart main) {
+        return main.getSupportFragmentManager().findFragmentByTag(HXChildFinish.class.getSimpleName());
+    }
+
+    private HXNameDoubleString.ViewHolder holder(ViewPager2 pager, int position) {
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        return (HXNameDoubleString.ViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+}
