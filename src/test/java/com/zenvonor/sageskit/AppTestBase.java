@@ -10,8 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -34,12 +41,12 @@ public abstract class AppTestBase {
 
     @Before
     public void pointAppAtBackend() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         if (backend == null) {
             backend = new Backend(0).start();
         }
         backend.setConfig("online_audit", false);
         backend.setConfig("ads", true);
+        backend.setConfig("conf_key1_down", false);
         HxeFetchField.INSTANCE.setBaseUrl(backend.url());
         // a device always has an ANDROID_ID, and Settings.System hands out the Secure one; Robolectric
         // starts with none and does not redirect
@@ -82,5 +89,30 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
         fail("timed out waiting for " + what);
+    }
+
+    /** A form post to the server, as the given user (a token, or null); answers the JSON body. */
+    protected static JsonObject post(String path, String form, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+            c.setDoOutput(true);
+            if (token != null) {
+                c.setRequestProperty("token", token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An account registered at the server; answers its token. */
+    protected static String register(String account, String password) {
+        return post("api/public/register", "account=" + account + "&password=" + password, null)
+                .getAsJsonObject("result").get("token").getAsString();
     }
 }

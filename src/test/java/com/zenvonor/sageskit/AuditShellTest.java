@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,20 +34,12 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SpUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * J2: the audit-mode short-drama shell, reached from the launcher as a user reaches it.
  */
 public class AuditShellTest extends AppTestBase {
-
-    @Before
-    public void configAnswers() {
-        backend.setConfig("conf_key1_down", false);
-        // A device has an Android ID; the API client sends it with every request.
-        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-    }
 
     private HXBrightSession openShell() throws Exception {
         Activity splash = launch();

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.zenvonor.sageskit.g.HXNameScore;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.h.HxeRemoteTask;
@@ -26,12 +25,6 @@ import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
-
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,8 +42,7 @@ public class HistoryAndCollectionTest extends AppTestBase {
 
     @Test
     public void aCollectedVideoShowsInTheCollectionAndCanBeDeleted() throws Exception {
-        String token = post("api/public/register", "account=coll01&password=secret1", null)
-                .getAsJsonObject("result").get("token").getAsString();
+        String token = register("coll01", "secret1");
         HxeFetchField.setToken(token);
         post("api/user_vod/add", "vod_id=101", token);
 
@@ -150,20 +142,5 @@ public class HistoryAndCollectionTest extends AppTestBase {
             }
         }
         return out;
-    }
-
-    /** A form post to the server, as the given user; answers the JSON body. */
-    private com.google.gson.JsonObject post(String path, String form, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        c.setDoOutput(true);
-        if (token != null) {
-            c.setRequestProperty("token", token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

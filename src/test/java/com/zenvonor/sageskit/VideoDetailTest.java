@@ -11,17 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.zenvonor.sageskit.ab.HXPercentBuffer;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -36,8 +29,7 @@ public class VideoDetailTest extends AppTestBase {
 
     @Test
     public void detailShowsTheVideoAndCollectsIt() throws Exception {
-        String token = post("api/public/register", "account=detail01&password=secret1", null)
-                .getAsJsonObject("result").get("token").getAsString();
+        String token = register("detail01", "secret1");
         HxeFetchField.setToken(token);
         // the device's player knows every media file of the stand-in as ten minutes long
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
@@ -63,23 +55,5 @@ public class VideoDetailTest extends AppTestBase {
 
         ((View) detail.findViewById(R.id.iv_collection).getParent()).performClick();
         waitUntil("the collection at the server", () -> post("sunshine/user/getFavoriteList", "", token).toString().contains("201"));
-    }
-
-    private com.google.gson.JsonObject post(String path, String form, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-            c.setDoOutput(true);
-            if (token != null) {
-                c.setRequestProperty("token", token);
-            }
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
