@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenvonor.sageskit.yh.HxeFetchField;
@@ -48,6 +49,8 @@ public abstract class AppTestBase {
         backend.setConfig("ads", true);
         backend.setConfig("conf_key1_down", false);
         HxeFetchField.INSTANCE.setBaseUrl(backend.url());
+        // Android creates the providers that the manifest merges in at start; Robolectric does not
+        Robolectric.setupContentProvider(FacebookInitProvider.class, context().getPackageName() + ".FacebookInitProvider");
         // a device always has an ANDROID_ID, and Settings.System hands out the Secure one; Robolectric
         // starts with none and does not redirect
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");

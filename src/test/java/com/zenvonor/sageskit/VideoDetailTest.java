@@ -1,6 +1,8 @@
 package com.zenvonor.sageskit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -11,12 +13,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import com.zenvonor.sageskit.ab.HXPercentBuffer;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
+import com.zenvonor.sageskit.qr.web.HXStyleTexture;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -27,12 +39,16 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  */
 public class VideoDetailTest extends AppTestBase {
 
+    @Before
+    public void mediaOfTenMinutes() {
+        // the device's player knows every media file of the stand-in as ten minutes long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+    }
+
     @Test
     public void detailShowsTheVideoAndCollectsIt() throws Exception {
         String token = register("detail01", "secret1");
         HxeFetchField.setToken(token);
-        // the device's player knows every media file of the stand-in as ten minutes long
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         HxePublicPower.getInstance().getWritableDatabase().delete("video_history", null, null);
         ContentValues row = new ContentValues();
         row.put("vod_id", 201);
@@ -55,5 +71,27 @@ public class VideoDetailTest extends AppTestBase {
 
         ((View) detail.findViewById(R.id.iv_collection).getParent()).performClick();
         waitUntil("the collection at the server", () -> post("sunshine/user/getFavoriteList", "", token).toString().contains("201"));
+    }
+
+    @Test
+    public void buyingVipPlacesAnUnpaidOrderAndOpensItsPayPage() throws Exception {
+        String token = register("buyer01", "secret1");
+        HxeFetchField.setToken(token);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Activity detail = start(new Intent(context(), HXFactorRight.class).putExtra("id", 201));
+        detail.findViewById(R.id.tv_openvip_horizontal).performClick();
+        waitUntil("the VIP plans", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        RecyclerView plans = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitUntil("a plan shown", () -> plans.getChildCount() > 0);
+        plans.getChildAt(0).performClick();
+        waitUntil("the pay page", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HXStyleTexture.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("web_url").startsWith(backend.url() + "pay/"));
+        // the billing stand-in leaves every order unpaid
+        RxJavaPlugins.reset();
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals("0", post("api/order/get_list", "", token).getAsJsonArray("result").get(0).getAsJsonObject().get("pay_status").getAsString());
     }
 }
