@@ -5,10 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import android.provider.Settings;
 
 import com.zenvonor.sageskit.ax.HXBrightSession;
 import com.zenvonor.sageskit.qr.login.splash.HXAlignmentAlpha;
+import com.zenvonor.sageskit.qr.login.splash.HxeShareCommon;
 import com.zenvonor.sageskit.yh.HxeFetchField;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -25,5 +32,45 @@ public class LaunchTest extends AppTestBase {
         assertEquals(1, HxeFetchField.getFirstSplashEnter());
         Activity home = next(splash);
         assertTrue(home instanceof HXBrightSession);
+    }
+
+    @Test
+    public void anInviteCodeInTheClipboardReachesTheServerAndIsCleared() throws Exception {
+        String inviter = register("inviter01", "secret1");
+        String code = post("api/invited/my_spread", "", inviter).getAsJsonObject("result").get("invite_code").getAsString();
+        ClipboardManager clipboard = context().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#" + code + "#@#"));
+        // invitations count for devices that the server has not seen yet
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
+        Settings.System.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30)); // the clipboard is read 30 ms in
+        waitUntil("the invitation at the server", () -> post("api/user/my_invited", "", inviter)
+                .getAsJsonObject("result").get("invited_user_count").getAsInt() == 1);
+        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void clipboardTextWithoutAnInviteIsLeftAloneAndTheDeviceStillSignsIn() throws Exception {
+        ClipboardManager clipboard = context().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "a shopping list"));
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+        waitUntil("the device's account from the init call", () -> !HxeFetchField.getToken().isEmpty());
+        assertEquals("a shopping list", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void laterLaunchesShowTheSplashAdOnlyWhenAdsAreConfigured() throws Exception {
+        HxeFetchField.setFirstSplashEnter(1);
+        backend.setConfig("ads", false);
+        Activity splash = launch();
+        waitUntil("the launch to move on", splash::isFinishing);
+        assertEquals(HXBrightSession.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        backend.setConfig("ads", true);
+        Activity again = launch();
+        waitUntil("the splash ad page", () -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(HxeShareCommon.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }
