@@ -1,5 +1,7 @@
 package com.zenvonor.sageskit;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvonor.sageskit.db.AdShowNumDao;
 import com.zenvonor.sageskit.yh.HxeConfigurationDisableContext;
 
@@ -13,6 +15,11 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * the ad counters, the account service and the download client are set up before any screen runs.
  */
 public class App extends BaseApplication {
+
+    static {
+        // The lists' layouts hold a refresh header but no footer; load-more needs one.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

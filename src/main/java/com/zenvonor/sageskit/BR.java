@@ -22,4 +22,7 @@ public class BR {
   public static final int viewModel = 7;
 
   public static final int parentViewModel = 8;
+
+  // the generated bindings and DataBinderMapperImpl name variable 8 so
+  public static final int yrfDoubleBoundModel = 8;
 }

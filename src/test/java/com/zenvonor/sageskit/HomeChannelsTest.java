@@ -67,7 +67,7 @@ public class HomeChannelsTest extends AppTestBase {
         RecyclerView modules = first.requireView().findViewById(R.id.rv_list);
         waitUntil("the modules", () -> modules.getAdapter() != null && modules.getAdapter().getItemCount() > 5);
         for (String module : new String[]{"Hot this week", "Binge series", "Collections", "Weekend movies"}) {
-            assertNotNull(module, row(modules, module));
+            waitUntil(module, () -> row(modules, module) != null);
         }
 
         // the title's row holds the module's "more"
@@ -78,7 +78,7 @@ public class HomeChannelsTest extends AppTestBase {
         assertNotNull(text(list.getWindow().getDecorView(), "Weekend movies"));
         RecyclerView videos = list.findViewById(R.id.rv_list);
         waitUntil("the module's six videos", () -> videos.getAdapter().getItemCount() == 6);
-        assertNotNull(row(videos, "Laugh Track"));
-        assertNotNull(row(videos, "Seoul Hearts"));
+        // reaching the end loads the next (empty) page, which lays the rows out again
+        waitUntil("the first and last videos", () -> row(videos, "Laugh Track") != null && row(videos, "Seoul Hearts") != null);
     }
 }

@@ -75,9 +75,10 @@ public class HxeAsyncView {
                         if (!StringUtils.isEmpty(result.getSysConf().getVodFeedbackTags())) {
                             HxeFetchField.setVodFeedbackTags(result.getSysConf().getVodFeedbackTags());
                         }
-                        // the in-app web tab opens the external H5 page
+                        // the in-app web tab and the mine page's game entry open the external H5 page
                         if (!StringUtils.isEmpty(result.getSysConf().getExternalH5Url())) {
                             HxeFetchField.setSpielUrl(result.getSysConf().getExternalH5Url());
+                            HxeFetchField.setMyGameUrl(result.getSysConf().getExternalH5Url());
                         }
                     }
                 }, e -> LogUtils.e(e));
