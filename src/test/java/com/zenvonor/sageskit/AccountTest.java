@@ -10,18 +10,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.login.HxeBorderHistory;
-import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.qr.mine.feedback.HxeMessageClass;
 import com.zenvonor.sageskit.ui.login.LoginActivity;
 import com.zenvonor.sageskit.ui.mine.feedback.FeedbackActivity;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import org.junit.Test;
 
@@ -36,11 +32,7 @@ public class AccountTest extends AppTestBase {
 
     private View mineTab() throws Exception {
         main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
-        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        bar.getChildAt(bar.getChildCount() - 1).performClick();
-        waitUntil("the mine tab", () -> main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getSimpleName()) != null);
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getSimpleName());
-        return mine.requireView();
+        return mineTab(main);
     }
 
     private static void type(Activity screen, int id, String text) {

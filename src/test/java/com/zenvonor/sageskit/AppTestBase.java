@@ -9,14 +9,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.yh.HxeFetchField;
+import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -51,10 +60,14 @@ public abstract class AppTestBase {
         HxeFetchField.INSTANCE.setBaseUrl(backend.url());
         // Android creates the providers that the manifest merges in at start; Robolectric does not
         Robolectric.setupContentProvider(FacebookInitProvider.class, context().getPackageName() + ".FacebookInitProvider");
-        // a device always has an ANDROID_ID, and Settings.System hands out the Secure one; Robolectric
-        // starts with none and does not redirect
-        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        Settings.System.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        deviceId("a1b2c3d4e5f60718");
+    }
+
+    /** A device always has an ANDROID_ID, and Settings.System hands out the Secure one; Robolectric
+     * starts with none and does not redirect. */
+    protected void deviceId(String id) {
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+        Settings.System.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, id);
     }
 
     protected Context context() {
@@ -117,5 +130,31 @@ public abstract class AppTestBase {
     protected static String register(String account, String password) {
         return post("api/public/register", "account=" + account + "&password=" + password, null)
                 .getAsJsonObject("result").get("token").getAsString();
+    }
+
+    /** Clicks the main screen's tab with the given label and answers the fragment that it shows. */
+    protected Fragment tab(HxeConcurrentPart main, int label, Class<?> type) throws Exception {
+        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i)).getText().toString().equals(context().getString(label))) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        waitUntil(type.getSimpleName() + " shown", () -> main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null
+                && main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()).isVisible());
+        return main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+    }
+
+    /** The main screen's mine page, opened from its tab. */
+    protected View mineTab(HxeConcurrentPart main) throws Exception {
+        return tab(main, R.string.text_tab_mine, MineFragment.class).requireView();
+    }
+
+    /** A view of a data-bound page, by the name its binding gives it. */
+    protected static View bound(View page, String name) throws Exception {
+        Object binding = DataBindingUtil.getBinding(page);
+        Field field = binding.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (View) field.get(binding);
     }
 }

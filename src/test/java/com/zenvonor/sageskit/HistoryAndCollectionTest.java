@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +20,8 @@ import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
 import com.zenvonor.sageskit.qr.mine.DownloadedFragment;
 import com.zenvonor.sageskit.qr.mine.HxeKeywordContext;
-import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +44,7 @@ public class HistoryAndCollectionTest extends AppTestBase {
         post("api/user_vod/add", "vod_id=101", token);
 
         Activity main = start(new Intent(context(), HxeConcurrentPart.class));
-        entry(mineTab((HxeConcurrentPart) main), "collectionLayout").performClick();
+        bound(mineTab((HxeConcurrentPart) main), "collectionLayout").performClick();
         CollectionActivity screen = (CollectionActivity) next(main);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         waitUntil("the collected video", () -> list.getChildCount() == 1);
@@ -72,7 +69,7 @@ public class HistoryAndCollectionTest extends AppTestBase {
         HXNameScore.getInstance().buildDataset(1, "res-101-1", 3 << 20);
 
         Activity main = start(new Intent(context(), HxeConcurrentPart.class));
-        entry(mineTab((HxeConcurrentPart) main), "downloadLayout").performClick();
+        bound(mineTab((HxeConcurrentPart) main), "downloadLayout").performClick();
         DownloadListActivity screen = (DownloadListActivity) next(main);
         com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
@@ -89,27 +86,6 @@ public class HistoryAndCollectionTest extends AppTestBase {
         Intent play = shadowOf(screen).getNextStartedActivity();
         assertEquals(HxeKeywordContext.class.getName(), play.getComponent().getClassName());
         assertEquals("res-101-1", ((HxeRemoteTask) play.getSerializableExtra("videoDownloadEntry")).getDictionaryColor());
-    }
-
-    private Fragment mineTab(HxeConcurrentPart main) throws Exception {
-        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((TextView) bar.getChildAt(i)).getText().toString().equals(context().getString(R.string.text_tab_mine))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        String tag = MineFragment.class.getSimpleName();
-        waitUntil("the mine tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && main.getSupportFragmentManager().findFragmentByTag(tag).isVisible());
-        return main.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** An entry of the mine page, by the name its binding gives it. */
-    private View entry(Fragment mine, String name) throws Exception {
-        Object binding = DataBindingUtil.getBinding(mine.requireView());
-        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (View) field.get(binding);
     }
 
     /** The first view of the type, depth first. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.zenvonor.sageskit.ax.HXBrightSession;
 import com.zenvonor.sageskit.qr.login.splash.HXAlignmentAlpha;
@@ -41,8 +40,7 @@ public class LaunchTest extends AppTestBase {
         ClipboardManager clipboard = context().getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#" + code + "#@#"));
         // invitations count for devices that the server has not seen yet
-        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
-        Settings.System.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
+        deviceId("0f1e2d3c4b5a6978");
         launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30)); // the clipboard is read 30 ms in
         waitUntil("the invitation at the server", () -> post("api/user/my_invited", "", inviter)

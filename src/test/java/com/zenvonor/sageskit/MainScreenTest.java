@@ -51,19 +51,6 @@ public class MainScreenTest extends AppTestBase {
         return (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
     }
 
-    /** Clicks the tab with the given label and returns the fragment that it shows. */
-    private Fragment tab(HxeConcurrentPart main, int label, Class<?> type) throws Exception {
-        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((TextView) bar.getChildAt(i)).getText().toString().equals(context().getString(label))) {
-                bar.getChildAt(i).performClick();
-            }
-        }
-        waitUntil(type.getSimpleName() + " shown", () -> main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null
-                && main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()).isVisible());
-        return main.getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
-    }
-
     private View banner(HxeConcurrentPart main) {
         return (View) main.findViewById(R.id.iv_delete).getParent();
     }

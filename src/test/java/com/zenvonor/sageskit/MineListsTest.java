@@ -12,18 +12,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
-import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.ui.mine.EditProfileActivity;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,18 +34,7 @@ public class MineListsTest extends AppTestBase {
     /** The mine tab's view, or with a name the entry of it that its binding names so. */
     private View mineEntry(String name) throws Exception {
         main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
-        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        bar.getChildAt(bar.getChildCount() - 1).performClick();
-        String tag = MineFragment.class.getSimpleName();
-        waitUntil("the mine tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(tag);
-        if (name == null) {
-            return mine.requireView();
-        }
-        Object binding = DataBindingUtil.getBinding(mine.requireView());
-        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (View) field.get(binding);
+        return name == null ? mineTab(main) : bound(mineTab(main), name);
     }
 
     private static void watched(int vodId, String name) {

@@ -18,19 +18,15 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
-import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.qr.mine.share.HxeAchieveController;
 import com.zenvonor.sageskit.qr.mine.share.HxeCustomRail;
 import com.zenvonor.sageskit.qr.web.HxeWebSession;
 import com.zenvonor.sageskit.ui.mine.SettingActivity;
 import com.zenvonor.sageskit.yh.HxeBackProtocol;
 import com.zenvonor.sageskit.yh.HxeFetchField;
-import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,15 +54,7 @@ public class ShareAndSettingsTest extends AppTestBase {
         if (main == null) {
             main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
         }
-        HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        bar.getChildAt(bar.getChildCount() - 1).performClick();
-        String tag = MineFragment.class.getSimpleName();
-        waitUntil("the mine tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag(tag);
-        Object binding = DataBindingUtil.getBinding(mine.requireView());
-        java.lang.reflect.Field field = binding.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (View) field.get(binding);
+        return bound(mineTab(main), name);
     }
 
     @Test
