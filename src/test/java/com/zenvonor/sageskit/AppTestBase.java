@@ -29,15 +29,19 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app under Robolectric against the backend stand-in on loopback, pointed at it through
@@ -48,6 +52,8 @@ public abstract class AppTestBase {
 
     /** One server for the whole run: the app's HTTP client keeps the base URL it first read. */
     protected static Backend backend;
+
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Before
     public void pointAppAtBackend() throws Exception {
@@ -91,7 +97,18 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     protected Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** The screens a test opened are closed after it, as Android does when the process ends, so
+     * that their subscriptions to the app-wide bus do not answer the next test's events. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.close();
+        }
     }
 
     /** Runs the main looper until the condition holds (answers from the server come on other threads). */

@@ -41,21 +41,24 @@ public class LaunchTest extends AppTestBase {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Watch with me #invited#" + code + "#@#"));
         // invitations count for devices that the server has not seen yet
         deviceId("0f1e2d3c4b5a6978");
-        launch();
+        Activity splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30)); // the clipboard is read 30 ms in
         waitUntil("the invitation at the server", () -> post("api/user/my_invited", "", inviter)
                 .getAsJsonObject("result").get("invited_user_count").getAsInt() == 1);
         assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the launch's own answers land in this test, not in the next one
+        waitUntil("the launch to move on", splash::isFinishing);
     }
 
     @Test
     public void clipboardTextWithoutAnInviteIsLeftAloneAndTheDeviceStillSignsIn() throws Exception {
         ClipboardManager clipboard = context().getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "a shopping list"));
-        launch();
+        Activity splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
         waitUntil("the device's account from the init call", () -> !HxeFetchField.getToken().isEmpty());
         assertEquals("a shopping list", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        waitUntil("the launch to move on", splash::isFinishing);
     }
 
     @Test

@@ -133,6 +133,7 @@ public class MainScreenTest extends AppTestBase {
             Intent splash = shadowOf(main.get()).getNextStartedActivity();
             assertEquals(HxeShareCommon.class.getName(), splash.getComponent().getClassName());
             assertTrue(splash.getBooleanExtra("flag", false));
+            main.close();
         } finally {
             HXOptimizationFrame.hxuSubsetCell = new HXExponentialUrl();
         }
