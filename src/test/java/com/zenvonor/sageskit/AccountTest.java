@@ -22,7 +22,7 @@ import com.zenvonor.sageskit.yh.HxeFetchField;
 import org.junit.Test;
 
 /**
- * J13/J14/J20: the mine tab of the main screen leads to login and register, and to the feedback
+ * The mine tab of the main screen leads to login and register, and to the feedback
  * form and its history.
  */
 public class AccountTest extends AppTestBase {

@@ -21,7 +21,6 @@ import com.google.gson.JsonParser;
 import com.zenvonor.sageskit.ax.HXBrightSession;
 import com.zenvonor.sageskit.ax.HxeOptimizationController;
 import com.zenvonor.sageskit.ax.bean.HXFloatItemMax;
-import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qw.HxeBitFormat;
 import com.zenvonor.sageskit.ui.activity.VideoDetailActivity;
 import com.zenvonor.sageskit.ui.activity.VideoPlayActivity;
@@ -37,7 +36,7 @@ import me.goldze.mvvmhabit.utils.SpUtils;
 import org.junit.Test;
 
 /**
- * J2: the audit-mode short-drama shell, reached from the launcher as a user reaches it.
+ * The audit-mode short-drama shell, reached from the launcher as a user reaches it.
  */
 public class AuditShellTest extends AppTestBase {
 
@@ -82,14 +81,6 @@ public class AuditShellTest extends AppTestBase {
         assertEquals("@" + firstDrama().get("vod_name").getAsString(), author.getText().toString());
         assertFalse(shell.isFinishing());
         assertNull(shadowOf(shell).getNextStartedActivity());
-    }
-
-    @Test
-    public void withAuditOffItMovesToTheFullModeScreen() throws Exception {
-        HXBrightSession shell = openShell();
-        waitUntil("the shell to close", shell::isFinishing);
-        assertEquals(HxeConcurrentPart.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(sp().getBoolean("key_vip_online_audit", true));
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * J6: the category tab lists the first type's videos; a filter option and another type narrow
+ * The category tab lists the first type's videos; a filter option and another type narrow
  * the list. The screen is a phone's height, so the list shows below the filter rows.
  */
 @Config(qualifiers = "h740dp")

@@ -27,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J17 and J18: the collection and the downloads, reached from the mine tab.
+ * The collection and the downloads, reached from the mine tab.
  */
 public class HistoryAndCollectionTest extends AppTestBase {
 

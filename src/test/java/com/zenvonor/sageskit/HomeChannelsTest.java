@@ -23,7 +23,7 @@ import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
 import org.junit.Test;
 
 /**
- * J4/J5: the home tab's first channel page shows the modules of the server's first channel, and a
+ * The home tab's first channel page shows the modules of the server's first channel, and a
  * module's "more" opens the module's full video list.
  */
 public class HomeChannelsTest extends AppTestBase {

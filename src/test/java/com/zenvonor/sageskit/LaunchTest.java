@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J1: the launch from the manifest's launcher. */
+/** The launch from the manifest's launcher. */
 public class LaunchTest extends AppTestBase {
 
     @Test

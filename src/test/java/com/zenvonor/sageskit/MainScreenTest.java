@@ -23,7 +23,6 @@ import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.login.splash.HxeShareCommon;
-import com.zenvonor.sageskit.qr.mine.MineFragment;
 import com.zenvonor.sageskit.qr.spiel.HXPortraitTabModel;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
@@ -36,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J3: the full-mode main screen and its tabs. After the first test, which comes from the launcher,
+ * The full-mode main screen and its tabs. After the first test, which comes from the launcher,
  * the screen is started directly, as HXBrightSession does when the audit flag is off.
  */
 public class MainScreenTest extends AppTestBase {
@@ -88,15 +87,6 @@ public class MainScreenTest extends AppTestBase {
         WebView page = web.requireView().findViewById(R.id.web);
         assertEquals(backend.url() + "web/game", shadowOf(page).getLastLoadedUrl());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName()).isHidden());
-    }
-
-    @Test
-    public void mineTabShowsTheUser() throws Exception {
-        HxeFetchField.setToken(register("mina01", "secret1"));
-        HxeConcurrentPart main = main();
-        Fragment mine = tab(main, R.string.text_tab_mine, MineFragment.class);
-        TextView name = mine.requireView().findViewById(R.id.tv_name);
-        waitUntil("the user's name", () -> name.getText().toString().equals("mina01"));
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15, J16 and J19: the profile editor, the watch history and the orders, reached from the mine tab.
+ * The profile editor, the watch history and the orders, reached from the mine tab.
  */
 public class MineListsTest extends AppTestBase {
 

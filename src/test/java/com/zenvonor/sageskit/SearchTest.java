@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J7: the search screen, as the search box of the home and category screens opens it.
+ * The search screen, as the search box of the home and category screens opens it.
  */
 public class SearchTest extends AppTestBase {
 

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J11, J21, J22, J24: the game page, invitations, the language and the settings, reached from the
+ * The game page, invitations, the language and the settings, reached from the
  * mine tab of the main screen.
  */
 public class ShareAndSettingsTest extends AppTestBase {

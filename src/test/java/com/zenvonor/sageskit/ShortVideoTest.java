@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * J9: the short-video tab of the main screen.
+ * The short-video tab of the main screen.
  */
 public class ShortVideoTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * J5 topic lists opened from a home module, J12 the rank screen, J23 the home list's native ad row.
+ * Topic lists opened from a home module, the rank screen, the home list's native ad row.
  */
 public class TopicsAndRankTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * J8: the detail page, reached from the main screen's "last watched" banner, shows the video of the
+ * The detail page, reached from the main screen's "last watched" banner, shows the video of the
  * stand-in with its episodes, resumes the episode watched, and collecting it reaches the server.
  */
 public class VideoDetailTest extends AppTestBase {
