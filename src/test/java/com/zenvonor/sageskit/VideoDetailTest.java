@@ -74,6 +74,21 @@ public class VideoDetailTest extends AppTestBase {
     }
 
     @Test
+    public void eachLineButtonPlaysTheLineItNames() throws Exception {
+        Activity detail = start(new Intent(context(), HXFactorRight.class).putExtra("id", 201));
+        RecyclerView episodes = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.iv_video_set_right).getParent()).getChildAt(3);
+        waitUntil("the episodes", () -> episodes.getAdapter() != null && episodes.getAdapter().getItemCount() == 5);
+        ViewGroup lines = detail.findViewById(R.id.rl_yuan);
+        for (int line : new int[] {2, 1}) {
+            TextView button = (TextView) lines.getChildAt(line);
+            assertEquals("Line " + line, button.getText().toString());
+            button.performClick();
+            waitUntil("line " + line + "'s episodes", () -> ((HXPercentBuffer) ((BindingRecyclerViewAdapter<?>) episodes.getAdapter())
+                    .getAdapterItem(0)).oopInterfaceModel.getPointIndex().contains("media/201/" + line + "/"));
+        }
+    }
+
+    @Test
     public void buyingVipPlacesAnUnpaidOrderAndOpensItsPayPage() throws Exception {
         String token = register("buyer01", "secret1");
         HxeFetchField.setToken(token);

@@ -177,9 +177,9 @@ public class HXFactorRight extends HXSizeSix<CkoziRailBinding, HxeOccurrenceFram
             binding.rvVariety.scrollToPosition(i);
         });
         viewModel.resRace.observe(this, slot -> {
-            // slot 1 is the second line button (line type 2), slot 2 the first (line type 1)
+            // slot 1 is the first line button (line type 1), slot 2 the second (line type 2)
             for (int i = 0; i < lines.size(); i++) {
-                if (lines.get(i).getTrnNextFactorErrorController() == (slot == 1 ? 2 : 1) && i != lineIndex) {
+                if (lines.get(i).getTrnNextFactorErrorController() == slot && i != lineIndex) {
                     saveWatch();
                     resumeAt = player.getCurrentPosition();
                     showLine(i, episodeIndex);
