@@ -2,6 +2,7 @@ package com.zenvonor.sageskit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,12 +21,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
+import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 
 import org.junit.Test;
 
 /**
  * The home tab's first channel page shows the modules of the server's first channel, and a
- * module's "more" opens the module's full video list.
+ * module's "more" opens the module's full video list; a card opens its video.
  */
 public class HomeChannelsTest extends AppTestBase {
 
@@ -69,6 +72,16 @@ public class HomeChannelsTest extends AppTestBase {
         for (String module : new String[]{"Hot this week", "Binge series", "Collections", "Weekend movies"}) {
             waitUntil(module, () -> row(modules, module) != null);
         }
+
+        // a "Hot this week" card shows its picture and opens its video
+        RecyclerView hot = (RecyclerView) ((ViewGroup) row(modules, "Hot this week").getParent()).getChildAt(1);
+        waitUntil("the cards", () -> hot.getChildCount() > 0);
+        ImageView card = hot.getChildAt(0).findViewById(R.id.item_img);
+        assertNotNull(card.getDrawable());
+        hot.getChildAt(0).performClick();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertEquals(HXFactorRight.class.getName(), video.getComponent().getClassName());
+        assertTrue(video.getIntExtra("id", 0) > 0);
 
         // the title's row holds the module's "more"
         ((ViewGroup) row(modules, "Weekend movies").getParent()).getChildAt(1).performClick();

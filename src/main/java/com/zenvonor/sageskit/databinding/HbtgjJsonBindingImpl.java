@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvonor.sageskit.R;
 
 /**
- * Holds the hbtgj_json card and its HxeConcurrentBegin model; no member of the model is bound.
+ * Binds the hbtgj_json card to its HxeConcurrentBegin model: the video's picture and its click command.
  */
 public class HbtgjJsonBindingImpl extends RecommendJsonBinding {
 
@@ -93,9 +93,32 @@ public class HbtgjJsonBindingImpl extends RecommendJsonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        me.goldze.mvvmhabit.binding.command.BindingCommand pageDoubleBoundModelClickCommand = null;
+        com.zenvonor.sageskit.an.HXCompressData pageDoubleBoundModelDataItem = null;
+        java.lang.String pageDoubleBoundModelDataItemQjkRankMemberConstantFrame = null;
         com.zenvonor.sageskit.qr.homecontent.recommend.HxeConcurrentBegin pageDoubleBoundModel = mPageDoubleBoundModel;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (pageDoubleBoundModel != null) {
+                    // read pageDoubleBoundModel.clickCommand
+                    pageDoubleBoundModelClickCommand = pageDoubleBoundModel.clickCommand;
+                    // read pageDoubleBoundModel.dataItem
+                    pageDoubleBoundModelDataItem = pageDoubleBoundModel.dataItem;
+                }
+
+
+                if (pageDoubleBoundModelDataItem != null) {
+                    // read pageDoubleBoundModel.dataItem.getQjkRankMemberConstantFrame()
+                    pageDoubleBoundModelDataItemQjkRankMemberConstantFrame = pageDoubleBoundModelDataItem.getQjkRankMemberConstantFrame();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, pageDoubleBoundModelClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, pageDoubleBoundModelDataItemQjkRankMemberConstantFrame, R.drawable.debro_private);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
