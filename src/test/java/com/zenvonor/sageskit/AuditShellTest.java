@@ -104,6 +104,17 @@ public class AuditShellTest extends AppTestBase {
     }
 
     @Test
+    public void aDramaCollectedInAnEarlierRunCanBeUncollected() throws Exception {
+        backend.setConfig("online_audit", true);
+        HXFloatItemMax stored = new HXFloatItemMax();
+        stored.setBsvProcedureView(firstDrama().get("id").getAsInt());
+        sp().setDataList("Collect", List.of(stored));
+        HXBrightSession shell = openShell();
+        list(shell, "HXChainExpire").getChildAt(0).findViewById(R.id.iv_star).performClick();
+        assertEquals(0, sp().getDataList("Collect", HXFloatItemMax.class).size());
+    }
+
+    @Test
     public void openingADramaPlaysItsEpisodeList() throws Exception {
         backend.setConfig("online_audit", true);
         HXBrightSession shell = openShell();

@@ -51,4 +51,9 @@ class HXFloatItemMax {
 
     @SerializedName("vote")
     var wbmConstantPropertyPageTask: String? = null
+
+    /** One drama, one id: a stored copy equals the item the server sends. */
+    override fun equals(other: Any?) = other is HXFloatItemMax && other.bsvProcedureView == bsvProcedureView
+
+    override fun hashCode() = bsvProcedureView
 }

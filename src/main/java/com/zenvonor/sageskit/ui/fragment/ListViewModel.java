@@ -143,8 +143,7 @@ public class ListViewModel extends BaseViewModel<HXUpdateWidth> {
     public void toggleSelect(int position){
         if(items.get(position).getListCombinationController()==1){
             items.get(position).setListCombinationController(0);
-            // Removal uses equals, so it only drops a stored copy if HXFloatItemMax equality matches
-            // it.
+            // Removal uses equals: a stored copy and the item from the server are one drama by id.
             selectedItems.remove(items.get(position));
 
         }else {
