@@ -690,6 +690,13 @@ public class Backend {
             int tid = r.i("topic_id", 0);
             JsonObject t = tid > 0 ? topic(tid) : all("topics", x -> num(x, "rank") == 1 && num(x, "pid") == r.i("pid", 1)).stream()
                     .findFirst().orElseThrow(() -> new ApiError(404, "no rank list"));
+            if (tid > 0 && r.p("pid") != null) { // a rank list: the topic's videos of the chosen type
+                JsonObject o = topicRow(t);
+                List<JsonObject> typed = new ArrayList<>(topicVods(t));
+                typed.removeIf(v -> num(v, "type_pid") != r.i("pid", 0));
+                o.add("vod_list", rows(page(typed, r.i("pn", 1), psize(r))));
+                return o;
+            }
             return topicPage(t, r.i("pn", 1), psize(r));
         };
         Handler collections = r -> {

@@ -62,7 +62,7 @@ public class MainScreenTest extends AppTestBase {
         waitUntil("the audit shell to close", shell::isFinishing);
         HxeConcurrentPart main = (HxeConcurrentPart) next(shell);
         HXIntervalClass bar = main.findViewById(R.id.mTabLayout);
-        assertEquals(5, bar.getChildCount());
+        assertEquals(6, bar.getChildCount());
         assertTrue(bar.getChildAt(0).isSelected());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName()).isVisible());
         assertEquals(View.GONE, banner(main).getVisibility());

@@ -27,7 +27,7 @@ import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.channelcontent.HxeConstantPerformance;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
-import com.zenvonor.sageskit.qr.ranklist.RankListActivity;
+import com.zenvonor.sageskit.qr.ranklist.RankFragment;
 
 import java.time.Duration;
 
@@ -88,9 +88,9 @@ public class TopicsAndRankTest extends AppTestBase {
     }
 
     @Test
-    public void rankScreenShowsEachTopicWithItsVideos() throws Exception {
-        // nothing in the app opens the rank screen
-        Activity rank = start(new Intent(context(), RankListActivity.class));
+    public void rankTabShowsEachTopicWithItsVideosByType() throws Exception {
+        HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
+        View rank = tab(main, R.string.text_tab_rank, RankFragment.class).requireView();
         TabLayout tabs = rank.findViewById(R.id.tab_layout);
         waitUntil("a tab per topic", () -> tabs.getTabCount() == 6);
         assertEquals("Hot this week", tabs.getTabAt(0).getText().toString());
@@ -98,11 +98,16 @@ public class TopicsAndRankTest extends AppTestBase {
         Fragment first = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         waitUntil("the first page", () -> first.getView() != null);
         RecyclerView videos = first.requireView().findViewById(R.id.rv_list);
-        waitUntil("the topic's four videos", () -> videos.getAdapter().getItemCount() == 4);
-        ((View) row(videos, "Orbit Zero").getParent()).performClick();
-        Intent detail = shadowOf(rank).getNextStartedActivity();
+        waitUntil("the topic's four movies", () -> videos.getAdapter().getItemCount() == 4);
+        RecyclerView labels = rank.findViewById(R.id.mRv);
+        TextView series = labels.getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals("Series", series.getText().toString());
+        series.performClick();
+        waitUntil("the topic's one series", () -> videos.getAdapter().getItemCount() == 1);
+        ((View) row(videos, "Night Shift").getParent()).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(HXFactorRight.class.getName(), detail.getComponent().getClassName());
-        assertEquals(104, detail.getIntExtra("id", 0));
+        assertEquals(201, detail.getIntExtra("id", 0));
     }
 
     /** The home list's ad row, reached from the launcher so that the ads configured at the server apply. */

@@ -19,6 +19,7 @@ import com.zenvonor.sageskit.databinding.XvrzlSkillBinding;
 import com.zenvonor.sageskit.qr.channelcontent.HXLocalFrame;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.mine.MineFragment;
+import com.zenvonor.sageskit.qr.ranklist.RankFragment;
 import com.zenvonor.sageskit.qr.spiel.HXPortraitTabModel;
 import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeFetchField;
@@ -64,6 +65,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_short), HXChildFinish.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_classi), HXLocalFrame.class));
+        tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_rank), RankFragment.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_spiel), HXPortraitTabModel.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_mine), MineFragment.class));
         binding.mTabLayout.setTabs(tabs, this);

@@ -1,6 +1,10 @@
 package com.zenvonor.sageskit.qr.ranklist;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -8,9 +12,9 @@ import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.adapter.HXParameterScoreProtocol;
 import com.zenvonor.sageskit.an.HXVisionProtocol;
 import com.zenvonor.sageskit.an.HxeStateIntervalLocal;
-import com.zenvonor.sageskit.c.HXSizeSix;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.FhtyzDoubleBinding;
+import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 
 import java.util.ArrayList;
 
@@ -18,15 +22,24 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
- * Rank screen: the video types as labels over one tab per rank topic; choosing a label shows the
- * topics' rank lists for that type.
+ * Rank tab of the main screen: the video types as labels over one tab per rank topic; choosing a
+ * label shows the topics' rank lists for that type.
  */
-public class RankListActivity extends HXSizeSix<FhtyzDoubleBinding, HxeFrameworkModel> {
+public class RankFragment extends BaseFragment<FhtyzDoubleBinding, HxeFrameworkModel> implements HXEstablishDefinition {
     private final ArrayList<BaseFragment> fragments = new ArrayList<>();
     private final ArrayList<String> titles = new ArrayList<>();
 
     @Override
-    public int initContentView(Bundle savedInstanceState) {
+    public BaseFragment getFragment() {
+        return this;
+    }
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fhtyz_double;
     }
 
@@ -43,21 +56,21 @@ public class RankListActivity extends HXSizeSix<FhtyzDoubleBinding, HxeFramework
     @Override
     public void initData() {
         super.initData();
-        binding.mRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.mRv.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         viewModel.loadTopics();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.topicEvent.observe(this, topics -> {
+        viewModel.topicEvent.observe(getViewLifecycleOwner(), topics -> {
             int pid = topics.getPidList().isEmpty() ? 0 : topics.getPidList().get(0).getPid();
             for (HxeStateIntervalLocal label : topics.getPidList()) {
                 if (label.getWordBaseArchive()) {
                     pid = label.getPid();
                 }
             }
-            HXModelInterval labels = new HXModelInterval(this);
+            HXModelInterval labels = new HXModelInterval(requireContext());
             labels.setItems(topics.getPidList());
             labels.setItemClickListener((items, position) -> {
                 for (int i = 0; i < items.size(); i++) {
@@ -73,7 +86,7 @@ public class RankListActivity extends HXSizeSix<FhtyzDoubleBinding, HxeFramework
                 titles.add(topic.getName());
                 fragments.add(RankListFragment.newInstance(pid, topic.getId()));
             }
-            HXParameterScoreProtocol pages = new HXParameterScoreProtocol(getSupportFragmentManager());
+            HXParameterScoreProtocol pages = new HXParameterScoreProtocol(getChildFragmentManager());
             pages.setFragments(fragments);
             pages.setTitles(titles);
             binding.vpContent.setAdapter(pages);
