@@ -27,7 +27,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
@@ -400,19 +399,12 @@ public class Backend {
         return out;
     }
 
-    private int collectors(String kind, int id) {
-        int n = 0;
-        for (User u : st.users.values()) if ((kind.equals("topic") ? u.topics : u.vods).contains(id)) n++;
-        return n;
-    }
-
     /** A topic as the special and collection lists read it. */
     private JsonObject topicRow(JsonObject t) {
         JsonObject o = new JsonObject();
         int id = num(t, "id");
         put(o, "id", id, "name", str(t, "name"), "icon", str(t, "icon"), "content", str(t, "content"),
-                "type_id", num(t, "pid"), "weight", id, "vod_num", String.valueOf(t.getAsJsonArray("vod_ids").size()),
-                "user_num", collectors("topic", id));
+                "type_id", num(t, "pid"), "weight", id, "vod_num", String.valueOf(t.getAsJsonArray("vod_ids").size()));
         return o;
     }
 
@@ -431,7 +423,7 @@ public class Backend {
     }
 
     private static boolean any(String filter) {
-        return filter == null || filter.equalsIgnoreCase("all") || filter.equals("全部") || filter.equalsIgnoreCase("todos");
+        return filter == null;
     }
 
     /** Sorts by "Latest" (default), "Popular" or "Rating". */
@@ -464,7 +456,7 @@ public class Backend {
                 "intro", u.intro, "sex", u.sex, "birthday", u.birthday, "phone", u.phone, "app_id", u.appId,
                 "is_vip", vip ? 1 : 0, "is_svip", 0, "vip_level", vip ? 1 : 0, "vip_validity", u.vipUntil / 1000,
                 "svip_validity", 0, "login_type", u.account == null ? 0 : 1, "invited_count", u.inviteCount,
-                "invited_reward", u.inviteReward, "is_netCineFunupdate", 1, "age_list", new JsonArray());
+                "is_netCineFunupdate", 1, "age_list", new JsonArray());
         boolean fed = false;
         for (Feedback f : st.feedback) fed |= f.userId == u.id;
         o.addProperty("has_feedback", fed ? 1 : 0);
@@ -478,7 +470,7 @@ public class Backend {
     }
 
     private User account(Req r) throws ApiError {
-        String account = r.p("account") != null ? r.p("account") : r.p("userName") != null ? r.p("userName") : r.need("phone");
+        String account = r.need("account");
         String password = r.need("password");
         if (password.length() < 6) throw new ApiError(400, "password too short");
         if (st.byAccount(account) != null) throw new ApiError(409, "account already registered");
@@ -491,9 +483,6 @@ public class Backend {
         u.invitedBy = by.inviteCode;
         by.invited.add(u.id);
         by.inviteCount++;
-        int days = num(catalog.getAsJsonObject("invite"), "reward_vip_days");
-        by.inviteReward += days;
-        by.vipUntil = Math.max(by.vipUntil, System.currentTimeMillis()) + days * 86_400_000L;
     }
 
     private void event(Req r, String kind) {
@@ -554,21 +543,6 @@ public class Backend {
                 "vod_name", vods.containsKey(vod) ? str(vods.get(vod), "vod_name") : str(s, "name"), "type", 12, "tb", 0,
                 "te", "30", "port", 0, "sort", i);
         return o;
-    }
-
-    private JsonObject eye(JsonObject v) {
-        JsonObject o = new JsonObject();
-        int id = num(v, "id");
-        put(o, "id", id, "title", str(v, "vod_name"), "description", str(v, "vod_blurb"), "category", str(v, "vod_tag"),
-                "cover", url() + "img/v" + id + ".png", "play_url", url() + "media/" + id + "/1/1.m3u8",
-                "author", str(v, "vod_director"), "date", str(v, "vod_year"));
-        return o;
-    }
-
-    private JsonArray eyes(List<JsonObject> list) {
-        JsonArray a = new JsonArray();
-        for (JsonObject v : list) a.add(eye(v));
-        return a;
     }
 
     private List<JsonObject> screen(Req r) {
@@ -665,14 +639,6 @@ public class Backend {
         return f;
     }
 
-    private JsonArray typeNames() {
-        JsonArray a = new JsonArray();
-        for (JsonElement e : catalog.getAsJsonArray("types")) {
-            a.add(obj("id", num(e.getAsJsonObject(), "id"), "name", str(e.getAsJsonObject(), "name")));
-        }
-        return a;
-    }
-
     private JsonObject share(User u, int vodId) {
         JsonObject o = new JsonObject();
         String link = url() + "web/share?code=" + (u == null ? "" : u.inviteCode) + (vodId > 0 ? "&vod=" + vodId : "");
@@ -694,31 +660,23 @@ public class Backend {
         };
         Handler collections = r -> {
             User u = r.user();
-            JsonArray a = new JsonArray();
-            if (r.i("type", 1) == 2) {
-                for (int id : u.topics) a.add(topicRow(topic(id)));
-            } else {
-                for (JsonElement e : videoIds(u.vods)) a.add(e);
-            }
+            JsonArray a = videoIds(u.vods);
             JsonArray out = new JsonArray();
             for (JsonElement e : page(a.asList(), r.i("pn", 1), r.i("psize", 100))) out.add(e);
             return out;
         };
         Handler removeVods = r -> {
-            Set<Integer> gone = ids(r.p("vod_ids") != null ? r.p("vod_ids") : r.p("vod_id") != null ? r.p("vod_id") : r.need("videoId"));
+            Set<Integer> gone = ids(r.need("vod_ids"));
             r.user().vods.removeAll(gone);
             return String.valueOf(gone.size());
         };
         Handler shorts = r -> {
             List<JsonObject> list = all("shorts", x -> true);
-            if (r.ex.getRequestURI().getPath().endsWith("_new")) list.sort(Comparator.comparingInt(x -> -num(x, "id")));
             JsonArray a = new JsonArray();
             int i = 0;
             for (JsonObject s : page(list, r.i("pn", r.i("pageNum", 1)), psize(r))) a.add(shortClip(s, i++));
             return a;
         };
-        Handler me = r -> user(r.user(), null);
-        Handler register = r -> login(account(r));
         Handler ok = r -> {
             event(r, r.ex.getRequestURI().getPath());
             return "ok";
@@ -760,21 +718,14 @@ public class Backend {
             return v.isJsonObject() ? v : conf(key);
         });
         routes.put("/api/ad/get_list", r -> on("ads") ? catalog.getAsJsonObject("ads") : new JsonObject());
-        routes.put("/api/ad/get_clipbrd", r -> conf("clipboard"));
         routes.put("/api/log/ad", ok);
-        routes.put("/api/data/action", ok);
-        routes.put("/api/v2/site_report", ok);
-        routes.put("/sunshine/video/addPlayError", ok);
-        routes.put("/sunshine/video/addCommentReport", ok);
-        routes.put("/api/public/register", register);
-        routes.put("/sunshine/user/registerUser", register);
+        routes.put("/api/public/register", r -> login(account(r)));
         routes.put("/api/public/login", r -> {
             User u = st.byAccount(r.need("account"));
             if (u == null || !st.passwordMatches(u, r.need("password"))) throw new ApiError(403, "wrong account or password");
             return login(u);
         });
-        routes.put("/sunshine/user/login", me);
-        routes.put("/api/user/info", me);
+        routes.put("/api/user/info", r -> user(r.user(), null));
         routes.put("/api/user/update", r -> {
             User u = r.user();
             if (r.p("nickname") != null) u.nickname = r.p("nickname");
@@ -791,10 +742,6 @@ public class Backend {
             st.uploads.put(name, f);
             return obj("file_url", url() + "uploads/" + name, "file_name", f.name, "file_size", f.data.length);
         });
-        routes.put("/sunshine/user/updateDeviceToken", r -> {
-            r.user().deviceToken = r.need("deviceToken");
-            return "ok";
-        });
         routes.put("/api/user/active_vip", r -> {
             JsonObject o = new JsonObject();
             User u = r.user();
@@ -804,8 +751,6 @@ public class Backend {
         routes.put("/api/user/get_activity", r -> {
             return obj("is_activity", on("activity") ? 1 : 0, "activity_pic", url() + "img/activity.png");
         });
-        routes.put("/sunshine/user/getDefault9headImg", r -> catalog.get("head_images"));
-        routes.put("/sunshine/user/getShareInfo", r -> share(r.user(), 0));
 
         // browsing
         routes.put("/api/channel/get_list", r -> {
@@ -823,17 +768,9 @@ public class Backend {
         });
         routes.put("/api/type/get_list", r -> catalog.get("types"));
         routes.put("/api/vod/info_new", r -> detail(vod(Integer.parseInt(r.need("vod_id"))), r.user));
-        routes.put("/api/vod/info", r -> detail(vod(Integer.parseInt(r.need("vod_id"))), r.user));
-        routes.put("/sunshine/video/getVideoByCopyCode", r -> {
-            String code = r.need("copyCode");
-            if (!code.matches("(?s).*#vod#\\d+.*")) throw new ApiError(404, "no video for this code");
-            return detail(vod(Integer.parseInt(code.replaceAll("(?s).*#vod#(\\d+).*", "$1"))), r.user);
-        });
-        routes.put("/sunshine/video/addCopyCodeClickNum", r -> String.valueOf(st.count("copy:" + r.need("copyCode"), 1)));
         routes.put("/api/search/screen", screen);
         routes.put("/api/search/result", r -> {
             String kw = r.need("kw").trim();
-            if (r.i("sr", 1) == 1 && r.i("pn", 1) <= 1) st.searches.merge(kw, 1, Integer::sum);
             return rows(page(searchList(r, kw), r.i("pn", 1), psize(r)));
         });
         routes.put("/api/search/suggest", r -> {
@@ -856,18 +793,6 @@ public class Backend {
             }
             return a;
         });
-        routes.put("/sunshine/video/getHotSearch", r -> {
-            List<Map.Entry<String, Integer>> words = new ArrayList<>(st.searches.entrySet());
-            words.sort(Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
-            List<String> names = new ArrayList<>();
-            for (Map.Entry<String, Integer> w : words) names.add(w.getKey());
-            for (JsonObject v : guess(null)) if (!names.contains(str(v, "vod_name"))) names.add(str(v, "vod_name"));
-            JsonArray a = new JsonArray();
-            for (int i = 0; i < Math.min(10, names.size()); i++) {
-                a.add(obj("word", names.get(i), "sort", i + 1));
-            }
-            return a;
-        });
         routes.put("/api/search/recommend", r -> rows(page(guess(r.user), r.i("pn", 1), psize(r))));
         routes.put("/api/topic/change", r -> {
             List<JsonObject> list = topicVods(topic(Integer.parseInt(r.need("topic_id"))));
@@ -880,28 +805,14 @@ public class Backend {
         });
         routes.put("/api/topic/vod_list", topicList);
         routes.put("/api/topic/list", r -> {
-            int pid = r.i("pid", 0);
             JsonArray topics = new JsonArray(), pids = new JsonArray();
-            for (JsonObject t : all("topics", x -> pid == 0 || num(x, "pid") == pid)) topics.add(topicRow(t));
-            if (pid > 0) return topics;
+            for (JsonObject t : all("topics", x -> true)) topics.add(topicRow(t));
             for (JsonElement e : catalog.getAsJsonArray("types")) {
                 pids.add(obj("pid", num(e.getAsJsonObject(), "id"), "name", str(e.getAsJsonObject(), "name"), "isSelector", pids.size() == 0));
             }
             return obj("pid_list", pids, "topic_list", topics);
         });
-        routes.put("/api/topic/like_list", r -> {
-            int vod = r.i("vod_id", 0);
-            JsonArray a = new JsonArray();
-            for (JsonObject t : all("topics", x -> vod == 0 || topicVods(x).contains(vods.get(vod)))) a.add(topicRow(t));
-            return a;
-        });
-        routes.put("/api/vod_info/urge_more", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("msg", "requested " + st.count("urge:" + r.need("vod_id"), 1) + " times");
-            return o;
-        });
         routes.put("/api/vod_short/list", shorts);
-        routes.put("/api/vod_short/list_new", shorts);
         routes.put("/api/v1/shoply", r -> {
             JsonArray a = new JsonArray();
             for (JsonObject d : page(all("dramas", x -> true), r.i("pn", 1), psize(r))) {
@@ -926,102 +837,18 @@ public class Backend {
             list.sort(Comparator.comparingInt(v -> -num(v, "hits")));
             return rows(page(list, 1, 3));
         });
-        routes.put("/sunshine/video/showHomePageVideos", r -> {
-            List<JsonObject> hot = all("videos", v -> true), best = all("videos", v -> true);
-            sort(hot, "popular");
-            sort(best, "rating");
-            return obj("hotVideos", rows(page(hot, 1, 6)), "recommandVideos", rows(page(best, 1, 6)));
-        });
-        routes.put("/sunshine/video/getHomePageVides", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonObject t : all("topics", x -> num(x, "rank") == 0)) {
-                a.add(obj("moduleId", num(t, "id"), "moduleName", str(t, "name"), "moduleCoverUrl", str(t, "icon"),
-                        "type", num(t, "pid"), "videoList", rows(page(topicVods(t), 1, 6))));
-            }
-            return a;
-        });
-        routes.put("/sunshine/video/newChangeBatch", r -> {
-            List<JsonObject> list = topicVods(topic(r.i("moduleId", r.i("id", 0))));
-            int size = r.i("pageSize", 3), start = r.i("startIndex", 0) % Math.max(1, list.size());
-            List<JsonObject> next = new ArrayList<>();
-            for (int k = 0; k < Math.min(size, list.size()); k++) next.add(list.get((start + k) % list.size()));
-            return obj("videoList", rows(next), "startIndex", (start + next.size()) % Math.max(1, list.size()));
-        });
-        routes.put("/sunshine/video/getSimpleWordsFilter", r -> typeNames());
-        routes.put("/sunshine/video/getHomePageFilterCondition", r -> {
-            int pid = r.i("videoType", r.i("type_id", 1));
-            for (JsonElement e : catalog.getAsJsonArray("types")) {
-                if (num(e.getAsJsonObject(), "id") != pid) continue;
-                for (JsonElement g : e.getAsJsonObject().getAsJsonArray("msg")) {
-                    if (str(g.getAsJsonObject(), "name").equals("type")) return g.getAsJsonObject().get("data");
-                }
-            }
-            return new JsonArray();
-        });
-        routes.put("/sunshine/video/getRankList", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonObject t : all("topics", x -> num(x, "rank") == 1)) {
-                a.add(obj("id", num(t, "id"), "videoType", num(t, "pid"), "rankName", str(t, "name"),
-                        "rankSort", a.size() + 1, "isShow", 1));
-            }
-            return a;
-        });
-        routes.put("/sunshine/video/projectList", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonObject t : page(all("topics", x -> num(x, "rank") == 0), r.i("pageNum", 1), r.i("pageSize", 10))) a.add(topicRow(t));
-            JsonObject o = new JsonObject();
-            o.add("list", a);
-            return o;
-        });
-        routes.put("/sunshine/video/getPorjectVideosById", r -> {
-            JsonObject t = topic(Integer.parseInt(r.need("id"))), o = new JsonObject();
-            put(o, "projectTitle", str(t, "name"), "projectDesc", str(t, "content"), "projectCoverUrl", str(t, "icon"),
-                    "videoList", rows(topicVods(t)));
-            return o;
-        });
-        routes.put("/sunshine/video/getShortVideoList", r -> {
-            JsonArray a = new JsonArray();
-            int i = 0;
-            for (JsonObject s : page(all("shorts", x -> true), r.i("pageNum", 1), r.i("pageSize", 10))) {
-                JsonObject clip = shortClip(s, i++), o = new JsonObject();
-                JsonArray list = new JsonArray();
-                list.add(clip);
-                put(o, "videoId", num(s, "vod_id"), "videoCoverUrl", str(clip, "vod_pic"),
-                        "score", str(s, "vod_douban_score"), "clickNum", str(s, "click_count"), "videoList", list);
-                a.add(o);
-            }
-            return a;
-        });
-        routes.put("/sunshine/video/getUploadVideoList", r -> {
-            User u = r.user();
-            return obj("userId", u.id, "nickName", u.nickname, "headPhotoUrl", u.headImg,
-                    "videoList", new JsonArray());
-        });
 
         // collections and history
         routes.put("/api/user_vod/get_list", collections);
-        routes.put("/sunshine/user/getFavoriteList", r -> videoIds(r.user().vods));
         routes.put("/api/user_vod/add", r -> {
             User u = r.user();
-            int topic = r.i("topic_id", 0), vod = r.i("vod_id", 0);
-            if (topic > 0) u.topics.add(num(topic(topic), "id"));
-            else u.vods.add(num(vod(Integer.parseInt(r.need("vod_id"))), "id"));
-            return obj("user_id", u.id, "vod_id", vod, "topic_id", topic, "type_id", r.i("type_id", 0),
-                    "type_pid", vod > 0 ? num(vods.get(vod), "type_pid") : 0, "app_id", u.appId);
+            int vod = num(vod(Integer.parseInt(r.need("vod_id"))), "id");
+            u.vods.add(vod);
+            return obj("user_id", u.id, "vod_id", vod, "type_id", r.i("type_id", 0),
+                    "type_pid", num(vods.get(vod), "type_pid"), "app_id", u.appId);
         });
         routes.put("/api/user_vod/remove", removeVods);
         routes.put("/sunshine/user/cancelFavorite", removeVods);
-        routes.put("/api/user_vod/remove_topic", r -> {
-            Set<Integer> gone = ids(r.p("topic_ids") != null ? r.p("topic_ids") : r.need("topic_id"));
-            r.user().topics.removeAll(gone);
-            return String.valueOf(gone.size());
-        });
-        routes.put("/sunshine/user/operModuleToFavorite", r -> {
-            User u = r.user();
-            int id = num(topic(r.i("moduleId", r.i("id", 0))), "id");
-            if (!u.topics.remove(id)) u.topics.add(id);
-            return u.topics.contains(id) ? "1" : "0";
-        });
         routes.put("/api/user_history/add", r -> {
             User u = r.user();
             History h = new History();
@@ -1035,20 +862,6 @@ public class Backend {
             u.history.remove(h.vodId);
             u.history.put(h.vodId, h);
             return String.valueOf(u.history.size());
-        });
-        routes.put("/api/eye/user_history", r -> {
-            List<JsonObject> list = new ArrayList<>();
-            for (History h : r.user().history.values()) if (vods.containsKey(h.vodId)) list.add(0, vods.get(h.vodId));
-            return eyes(list);
-        });
-        routes.put("/api/user/down", r -> {
-            User u = r.user();
-            int max = num(catalog.getAsJsonObject("sys_conf"), "ad_download_num");
-            String day = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
-            if (u.vipUntil < System.currentTimeMillis() && st.counters.getOrDefault("down:" + u.id + ":" + day, 0) >= max) {
-                throw new ApiError(429, "download limit reached for today");
-            }
-            return String.valueOf(st.count("down:" + u.id + ":" + day, 1));
         });
 
         // comments and danmaku
@@ -1127,11 +940,6 @@ public class Backend {
             return a;
         });
         routes.put("/sunshine/user/getSuggestTypes", r -> catalog.get("feedback_types"));
-        routes.put("/sunshine/user/getSuggetReplyState", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("isShowHotDot", 0);
-            return o;
-        });
 
         // invitations and sharing
         routes.put("/api/invited/my_spread", r -> {
@@ -1139,7 +947,7 @@ public class Backend {
             JsonObject o = share(u, 0), inv = catalog.getAsJsonObject("invite");
             put(o, "invited_qrcode", str(o, "app_share_url"), "share_pic_url", url() + "img/share.png",
                     "wx_app_url", str(o, "app_share_url"), "invited_by", u.invitedBy, "invited_count", u.inviteCount,
-                    "invited_reward", u.inviteReward, "invite_code", u.inviteCode, "invited_conf", inv.get("conf"));
+                    "invited_reward", inv.get("invited_reward"), "invite_code", u.inviteCode, "invited_conf", inv.get("conf"));
             return o;
         });
         routes.put("/api/user/my_invited", r -> {
@@ -1150,8 +958,7 @@ public class Backend {
                 a.add(obj("user_id", x.id, "nickname", x.nickname, "head_img", x.headImg,
                         "create_at", time(x.createdAt)));
             }
-            return obj("invited_user_count", u.inviteCount, "invited_total_gold_coin", (int) u.inviteReward,
-                    "invited_list", a);
+            return obj("invited_user_count", u.inviteCount, "invited_list", a);
         });
         routes.put("/api/invited/vod_share", r -> share(r.user, num(vod(Integer.parseInt(r.need("vod_id"))), "id")));
 
@@ -1174,27 +981,6 @@ public class Backend {
                         "pay_status", ord.paid ? "1" : "0", "user_id", ord.userId, "payment_id", ord.paymentId,
                         "vod_id", ord.vodId, "collection", ord.collection, "ivip_daysd", ord.vipDays,
                         "create_time", time(ord.at)));
-            }
-            return a;
-        });
-
-        // the review ("eye") pages
-        routes.put("/api/eye/img_category", r -> typeNames());
-        routes.put("/api/eye/feed_list", r -> eyes(page(screen(r), r.i("pn", 1), psize(r))));
-        routes.put("/api/eye/feed_info", r -> eyes(Arrays.asList(vod(Integer.parseInt(r.need("id"))))));
-        routes.put("/api/eye/topic", r -> eyes(topicVods(topic(r.i("topic_id", 11)))));
-        routes.put("/api/eye/search", r -> eyes(searchList(r, r.need("kw"))).toString());
-        routes.put("/api/eye/feed", r -> {
-            JsonArray a = new JsonArray();
-            for (JsonElement e : catalog.getAsJsonArray("types")) {
-                JsonObject t = e.getAsJsonObject(), o = new JsonObject();
-                List<JsonObject> list = all("videos", v -> num(v, "type_pid") == num(t, "id"));
-                sort(list, "popular");
-                put(o, "type_id", num(t, "id"), "type", "video", "title", str(t, "name"),
-                        "bannerList", eyes(page(list, 1, 3)));
-                if (!list.isEmpty()) o.add("videoInfo", eye(list.get(0)));
-                o.add("categoryModels", typeNames());
-                a.add(o);
             }
             return a;
         });

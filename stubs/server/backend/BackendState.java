@@ -20,11 +20,10 @@ class BackendState {
     static class User {
         int id;
         String account, passwordHash, salt, deviceId, nickname, headImg = "", intro = "", birthday = "", phone = "";
-        String appId, inviteCode, invitedBy = "", deviceToken = "";
+        String appId, inviteCode, invitedBy = "";
         int sex, inviteCount;
         long vipUntil, createdAt = System.currentTimeMillis();
-        float inviteReward;
-        final Set<Integer> vods = new LinkedHashSet<>(), topics = new LinkedHashSet<>();
+        final Set<Integer> vods = new LinkedHashSet<>();
         final Map<Integer, History> history = new LinkedHashMap<>();
         final List<Integer> invited = new ArrayList<>();
     }
@@ -71,8 +70,6 @@ class BackendState {
     final List<Feedback> feedback = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
     final Map<String, Upload> uploads = new HashMap<>();
-    final Map<String, Integer> searches = new HashMap<>();
-    final Map<String, Integer> counters = new HashMap<>();
     final List<Map<String, String>> events = new ArrayList<>();
     private int nextId = 1000;
     private final SecureRandom random = new SecureRandom();
@@ -132,10 +129,6 @@ class BackendState {
             if (code.equalsIgnoreCase(u.inviteCode)) return u;
         }
         return null;
-    }
-
-    int count(String key, int delta) {
-        return counters.merge(key, delta, Integer::sum);
     }
 
     private static String hash(String salt, String password) {

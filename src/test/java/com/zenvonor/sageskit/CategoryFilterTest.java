@@ -54,6 +54,8 @@ public class CategoryFilterTest extends AppTestBase {
 
         text(tab.requireView(), "Comedy").performClick();
         waitUntil("the comedies", () -> videos.getAdapter().getItemCount() == 1 && text(videos, "Laugh Track") != null);
+        text(tab.requireView(), context().getString(R.string.text_video_type_all)).performClick(); // the type row's first option
+        waitUntil("all movies again", () -> videos.getAdapter().getItemCount() == 4);
 
         text(tab.requireView(), "Series").performClick();
         waitUntil("the series", () -> videos.getAdapter().getItemCount() == 4 && text(videos, "Night Shift") != null);

@@ -16,15 +16,18 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.homecontent.ChannelFragment;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
 
 import org.junit.Test;
 
 /**
- * J4/J5: the home tab's first channel page shows the modules of the server's first channel, and a
- * module's "more" opens the module's full video list.
+ * J4/J5: the home tab's first channel page shows the modules of the server's first channel, a
+ * module's "more" opens the module's full video list, and a channel without a video type shows its
+ * modules on its own tab.
  */
 public class HomeChannelsTest extends AppTestBase {
 
@@ -61,7 +64,7 @@ public class HomeChannelsTest extends AppTestBase {
         HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
         ViewPager pages = home.requireView().findViewById(R.id.vp_content);
-        waitUntil("a page per channel", () -> pages.getAdapter().getCount() == 3);
+        waitUntil("a page per channel", () -> pages.getAdapter().getCount() == 4);
         Fragment first = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         waitUntil("the first page", () -> first.getView() != null);
         RecyclerView modules = first.requireView().findViewById(R.id.rv_list);
@@ -80,5 +83,13 @@ public class HomeChannelsTest extends AppTestBase {
         waitUntil("the module's six videos", () -> videos.getAdapter().getItemCount() == 6);
         // reaching the end loads the next (empty) page, which lays the rows out again
         waitUntil("the first and last videos", () -> row(videos, "Laugh Track") != null && row(videos, "Seoul Hearts") != null);
+
+        // a channel without a video type shows its own modules
+        ((TabLayout) home.requireView().findViewById(R.id.tab_layout)).getTabAt(3).select();
+        Fragment picks = ((FragmentPagerAdapter) pages.getAdapter()).getItem(3);
+        assertEquals(ChannelFragment.class, picks.getClass());
+        waitUntil("the channel page", () -> picks.getView() != null);
+        RecyclerView channelModules = picks.requireView().findViewById(R.id.rv_list);
+        waitUntil("the channel's modules", () -> row(channelModules, "Anime picks") != null && row(channelModules, "Shows") != null);
     }
 }

@@ -74,7 +74,7 @@ public class MainScreenTest extends AppTestBase {
         HxeConcurrentPart main = main();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
         TabLayout tabs = home.requireView().findViewById(R.id.tab_layout);
-        waitUntil("the channel tabs", () -> tabs.getTabCount() == 3);
+        waitUntil("the channel tabs", () -> tabs.getTabCount() == 4);
         assertEquals("Featured", tabs.getTabAt(0).getText().toString());
         assertEquals("Series", tabs.getTabAt(2).getText().toString());
     }

@@ -67,6 +67,9 @@ public class ShareAndSettingsTest extends AppTestBase {
         String prefix = context().getString(R.string.str_my_code);
         waitUntil("the invite code", () -> code.getText().toString().length() > prefix.length());
         assertNotNull("the QR code", ((ImageView) card.getChildAt(1)).getDrawable());
+        ViewGroup rewards = share.findViewById(R.id.ll_add);
+        assertEquals(context().getString(R.string.str_share_intro1, "3"), ((TextView) rewards.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("3." + context().getString(R.string.str_share_intro3, "5", "30"), ((TextView) rewards.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
 
         // a new device opens the app with the code, as the launch does with an invite in the clipboard
         String friend = post("api/public/init", "device_id=friend-of-inviter02&invited_by="

@@ -42,7 +42,7 @@ public class TopicsAndRankTest extends AppTestBase {
     private RecyclerView modules(HxeConcurrentPart main) throws Exception {
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
         ViewPager pages = home.requireView().findViewById(R.id.vp_content);
-        waitUntil("the channel pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3);
+        waitUntil("the channel pages", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
         Fragment first = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         waitUntil("the first page", () -> first.getView() != null);
         RecyclerView modules = first.requireView().findViewById(R.id.rv_list);

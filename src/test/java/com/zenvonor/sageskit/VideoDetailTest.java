@@ -70,7 +70,7 @@ public class VideoDetailTest extends AppTestBase {
         assertTrue(((HXPercentBuffer) ((BindingRecyclerViewAdapter<?>) episodes.getAdapter()).getAdapterItem(1)).keywordField.get());
 
         ((View) detail.findViewById(R.id.iv_collection).getParent()).performClick();
-        waitUntil("the collection at the server", () -> post("sunshine/user/getFavoriteList", "", token).toString().contains("201"));
+        waitUntil("the collection at the server", () -> post("api/user_vod/get_list", "", token).toString().contains("201"));
     }
 
     @Test
