@@ -18,7 +18,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.homecontent.ChannelFragment;
 import com.zenvonor.sageskit.qr.homecontent.HomeFragment;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
@@ -26,8 +28,9 @@ import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 import org.junit.Test;
 
 /**
- * The home tab's first channel page shows the modules of the server's first channel, and a
- * module's "more" opens the module's full video list; a card opens its video.
+ * The home tab's first channel page shows the modules of the server's first channel, a module's
+ * "more" opens the module's full video list, a card opens its video, and a channel without a
+ * video type shows its modules on its own tab.
  */
 public class HomeChannelsTest extends AppTestBase {
 
@@ -64,7 +67,7 @@ public class HomeChannelsTest extends AppTestBase {
         HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getSimpleName());
         ViewPager pages = home.requireView().findViewById(R.id.vp_content);
-        waitUntil("a page per channel", () -> pages.getAdapter().getCount() == 3);
+        waitUntil("a page per channel", () -> pages.getAdapter().getCount() == 4);
         Fragment first = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0);
         waitUntil("the first page", () -> first.getView() != null);
         RecyclerView modules = first.requireView().findViewById(R.id.rv_list);
@@ -93,5 +96,13 @@ public class HomeChannelsTest extends AppTestBase {
         waitUntil("the module's six videos", () -> videos.getAdapter().getItemCount() == 6);
         // reaching the end loads the next (empty) page, which lays the rows out again
         waitUntil("the first and last videos", () -> row(videos, "Laugh Track") != null && row(videos, "Seoul Hearts") != null);
+
+        // a channel without a video type shows its own modules
+        ((TabLayout) home.requireView().findViewById(R.id.tab_layout)).getTabAt(3).select();
+        Fragment picks = ((FragmentPagerAdapter) pages.getAdapter()).getItem(3);
+        assertEquals(ChannelFragment.class, picks.getClass());
+        waitUntil("the channel page", () -> picks.getView() != null);
+        RecyclerView channelModules = picks.requireView().findViewById(R.id.rv_list);
+        waitUntil("the channel's modules", () -> row(channelModules, "Anime picks") != null && row(channelModules, "Shows") != null);
     }
 }
