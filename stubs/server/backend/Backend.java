@@ -47,7 +47,7 @@ import java.util.function.Predicate;
  * multipart parts or a query string; the "token" header picks the user. Settings: the port given to
  * the constructor (0 = any free port), the catalog file (system property backend.catalog, default
  * stubs/server/backend/catalog.json) and the configuration keys of its "config" object, which
- * {@link #setConfig} changes at run time (online_audit, ads, audit_channels, p2p_config, ...).
+ * {@link #setConfig} changes at run time (online_audit, ads, audit_channels, p2p_config, media_rate, ...).
  */
 public class Backend {
 
@@ -227,9 +227,10 @@ public class Backend {
     private void file(HttpExchange ex, String path) throws IOException {
         if (path.startsWith("/img/")) {
             send(ex, 200, "image/png", PNG);
+        } else if (path.startsWith("/media/") && path.endsWith(".m3u8")) {
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-ENDLIST\n");
         } else if (path.startsWith("/media/")) {
-            send(ex, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp4",
-                    path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8) : new byte[16]);
+            media(ex);
         } else if (path.startsWith("/uploads/")) {
             Upload u;
             synchronized (this) {
@@ -247,6 +248,26 @@ public class Backend {
                     + ": unpaid. Payment is not available here.</p></body></html>");
         } else {
             send(ex, 200, "text/html; charset=utf-8", "<html><body><h3>" + path.substring(5) + "</h3></body></html>");
+        }
+    }
+
+    /** A media file of media_bytes bytes, sent at media_rate bytes a second as a distant media server would. */
+    private void media(HttpExchange ex) throws IOException {
+        int size, rate;
+        synchronized (this) {
+            size = num(config, "media_bytes");
+            rate = num(config, "media_rate");
+        }
+        ex.getResponseHeaders().set("Content-Type", "video/mp4");
+        ex.sendResponseHeaders(200, size);
+        byte[] tenth = new byte[rate / 10];
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int sent = 0; sent < size; sent += tenth.length) {
+                out.write(tenth, 0, Math.min(tenth.length, size - sent));
+                Thread.sleep(100);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
