@@ -6,28 +6,41 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvonor.sageskit.databinding.NhabwLeftBinding;
 import com.zenvonor.sageskit.g.HXNameScore;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.h.HxeRemoteTask;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
+import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 import com.zenvonor.sageskit.qr.mine.DownloadListActivity;
 import com.zenvonor.sageskit.qr.mine.DownloadedFragment;
 import com.zenvonor.sageskit.qr.mine.HxeKeywordContext;
+import com.zenvonor.sageskit.qr.mine.HxeSortPrivate;
 import com.zenvonor.sageskit.ui.mine.collection.CollectionActivity;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+
+import cn.jzvd.Jzvd;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * J17 and J18: the collection and the downloads, reached from the mine tab.
+ * J17 and J18: the collection and the downloads, reached from the mine tab; downloads run through
+ * the P2P SDK's local server stand-in.
  */
 public class HistoryAndCollectionTest extends AppTestBase {
 
@@ -86,6 +99,50 @@ public class HistoryAndCollectionTest extends AppTestBase {
         Intent play = shadowOf(screen).getNextStartedActivity();
         assertEquals(HxeKeywordContext.class.getName(), play.getComponent().getClassName());
         assertEquals("res-101-1", ((HxeRemoteTask) play.getSerializableExtra("videoDownloadEntry")).getDictionaryColor());
+    }
+
+    @Test
+    public void aDownloadFromTheDetailShowsItsProgressPlaysFromItsFileAndIsDeleted() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
+        Activity detail = start(new Intent(context(), HXFactorRight.class).putExtra("id", 101));
+        TextView name = detail.findViewById(R.id.tv_name);
+        waitUntil("the movie", () -> name.getText().toString().equals("Iron Harbor"));
+        detail.findViewById(R.id.iv_download).performClick();
+        waitUntil("the download recorded", () -> HXNameScore.getInstance().queryHistory().size() == 1);
+        File file = new File(Environment.getExternalStorageDirectory(), HXNameScore.getInstance().queryHistory().get(0).getDictionaryColor());
+
+        bound(mineTab(main), "downloadLayout").performClick();
+        DownloadListActivity screen = (DownloadListActivity) next(main);
+        RecyclerView downloading = find(fragment(screen, HxeSortPrivate.class).requireView(), RecyclerView.class);
+        waitUntil("the download under way", () -> downloading.getChildCount() == 1
+                && texts(downloading.getChildAt(0)).stream().anyMatch(t -> t.matches("[1-9][0-9]?%.*")));
+        waitUntil("the download done", () -> downloading.getChildCount() == 0);
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Fragment done = fragment(screen, DownloadedFragment.class);
+        RecyclerView list = find(done.requireView(), RecyclerView.class);
+        waitUntil("the downloaded movie", () -> list.getChildCount() == 1);
+        assertTrue(texts(list.getChildAt(0)).contains("1MB"));
+        assertEquals(1 << 20, file.length());
+
+        list.getChildAt(0).performClick();
+        Activity play = next(screen);
+        // with the server's media now empty, what the player is handed is the downloaded file
+        backend.setConfig("media_bytes", 0);
+        try (InputStream in = new URL(find(play.getWindow().getDecorView(), Jzvd.class).jzDataSource.getCurrentUrl().toString()).openStream()) {
+            assertEquals(1 << 20, in.readAllBytes().length);
+        } finally {
+            backend.setConfig("media_bytes", 1 << 20);
+        }
+
+        ((NhabwLeftBinding) DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0))).rightTitleTwo.performClick();
+        ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        bound(done.requireView(), "mboundView7").performClick();
+        waitUntil("the movie deleted", () -> list.getChildCount() == 0 && HXNameScore.getInstance().queryHistory().isEmpty() && !file.exists());
+    }
+
+    private static Fragment fragment(DownloadListActivity screen, Class<? extends Fragment> type) {
+        return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
     }
 
     /** The first view of the type, depth first. */

@@ -1,5 +1,6 @@
 package com.zenvonor.sageskit.qr;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -237,16 +238,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     public void executeKindThread() {
         super.executeKindThread();
         L.setDebug(false);
-        hls pPSdkLoad = new hls();
-        // The external storage root is preferred when present. Otherwise the app-specific
-        // directory is used.
-        String img4UDir = getActivity().getExternalFilesDir("").getAbsolutePath();
-        if (Environment.getExternalStorageDirectory() != null) {
-            img4UDir = Environment.getExternalStorageDirectory().getAbsolutePath();
-        }
-        HXOptimizationFrame.languageContext = pPSdkLoad.load("YOUR_SDK_KEY", "com.sageqy.sageskit", "63",
-                img4UDir,
-                getActivity().getExternalFilesDir("").getAbsolutePath(), HxeFetchField.getPublicStringConf(), "1");
+        loadP2pSdk(getActivity());
         // The preload manager comes first because the page callbacks and onDestroyView use it.
         // loadData(true) comes last, so the adapter and VideoView exist for the results and for
         // startPlay(0).
@@ -254,6 +246,23 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
         initViewPager();
         initVideoView();
         yrfDoubleBoundModel.loadData(true);
+    }
+
+    /**
+     * Starts the P2P SDK's local server and keeps its port. The main screen calls it at its start
+     * as well, so that the downloads and the local play have the port before any detail opens.
+     */
+    public static void loadP2pSdk(Activity activity) {
+        hls pPSdkLoad = new hls();
+        // The external storage root is preferred when present. Otherwise the app-specific
+        // directory is used.
+        String img4UDir = activity.getExternalFilesDir("").getAbsolutePath();
+        if (Environment.getExternalStorageDirectory() != null) {
+            img4UDir = Environment.getExternalStorageDirectory().getAbsolutePath();
+        }
+        HXOptimizationFrame.languageContext = pPSdkLoad.load("YOUR_SDK_KEY", "com.sageqy.sageskit", "63",
+                img4UDir,
+                activity.getExternalFilesDir("").getAbsolutePath(), HxeFetchField.getPublicStringConf(), "1");
     }
 
     @Override

@@ -60,6 +60,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     @Override
     public void executeKindThread() {
         super.executeKindThread();
+        HXChildFinish.loadP2pSdk(this);
         List<HXIntervalClass.Tab> tabs = new ArrayList<>();
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_short), HXChildFinish.class));

@@ -28,10 +28,18 @@ public class HxeConfigurationDisableContext {
      */
     public static void doGet(String url, OkHttpCallBack callBack) {
         CallbackAdapter callback = new CallbackAdapter(callBack);
-        Request request = new Request.Builder()
-                .url(url)
-                .get()
-                .build();
+        Request request;
+        try {
+            request = new Request.Builder()
+                    .url(url)
+                    .get()
+                    .build();
+        } catch (IllegalArgumentException e) {
+            // An address OkHttp refuses, such as the local P2P server's port 0 before the SDK has
+            // started it, fails like an unreachable one.
+            callBack.onFailure(new IOException(e));
+            return;
+        }
         //建立一个请求队列
         okHttp.newCall(request).enqueue(callback);
     }

@@ -25,7 +25,10 @@ public class HxeKeywordContext extends HxeChainContext {
         HxeRemoteTask task = (HxeRemoteTask) getIntent().getSerializableExtra("videoDownloadEntry");
         HxeDecodeContext video = new HxeDecodeContext();
         video.uvqBuildCache = HXOptimizationFrame.languageContext;
-        video.setVectorElement(HXPartialSidebar.encode(task.getFindSupersetIterationLens()));
+        // The address the download fetched (the detail screen downloads down_url where there is
+        // one), which the server has on disk; a download is one file.
+        video.setVectorElement(HXPartialSidebar.encode(task.getRbaInlineDocument() == null ? task.getFindSupersetIterationLens() : task.getRbaInlineDocument()));
+        video.format = "mp4";
         binding.tvTitle.setText(task.getAnalyzeChannelLineParameter());
         binding.videoplayer.setUp(video.get64Vod_url(), task.getAnalyzeChannelLineParameter());
         binding.videoplayer.startVideo();
