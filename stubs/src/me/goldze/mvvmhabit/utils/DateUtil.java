@@ -12,12 +12,8 @@ public class DateUtil {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
     }
 
-    /** "yyyy-MM-dd HH:mm:ss" (local time) to ms; 0 when the text is not in that form. */
-    public static long dateToStamp(String date) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(date).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+    /** "yyyy-MM-dd HH:mm:ss" (local time) to ms; callers catch the text not in that form. */
+    public static long dateToStamp(String date) throws ParseException {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(date).getTime();
     }
 }

@@ -10,7 +10,6 @@ import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.qr.toolbar.HXProduceModel;
 import com.zenvonor.sageskit.qw.HXSelectorLayout;
 import com.zenvonor.sageskit.yh.HXHeightPrevious;
-import com.zenvonor.sageskit.yh.HxeAsyncView;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -64,14 +63,13 @@ public class HXInlineController extends HXProduceModel<HXUpdateWidth> {
     public BindingCommand logoutClick = new BindingCommand<>(() -> logoutDialogEvent.setValue(true));
     public BindingCommand onDialogLogoutCancelClick = new BindingCommand<>(() -> logoutDialogEvent.setValue(false));
 
-    //退出账号后以设备身份重新登录
+    //退出账号后以设备身份重新登录: the mine page signs the device in when it hears of the logout
     public BindingCommand onDialogLogoutClick = new BindingCommand<>(() -> {
         logoutDialogEvent.setValue(false);
         HxeFetchField.setLoginType(0);
         HxeFetchField.setToken("");
         HxeFetchField.setUserName("");
         ewaElementHaveTable.set(false);
-        HxeAsyncView.cutExportComplement("");
         RxBus.getDefault().post(new HXSelectorLayout());
     });
 }

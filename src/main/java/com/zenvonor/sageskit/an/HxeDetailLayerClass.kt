@@ -113,4 +113,13 @@ class HxeDetailLayerClass {
      */
     @SerializedName("has_feedback")
     var hasFeedback: Int = 0
+
+    /**
+     * 1 once the user has edited the profile: the sex and age are then the user's own
+     */
+    @SerializedName("update_user")
+    var updateUser: Int = 0
+
+    @SerializedName("age")
+    var age: String? = null
 }

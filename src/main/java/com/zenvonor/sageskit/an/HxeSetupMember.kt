@@ -115,6 +115,16 @@ class HxeSetupMember {
          */
         @SerializedName("ishare_contentd")
         var ishareContent: String? = null
+
+        // read by the mine page's device login: the VIP entry's pay list and two ad settings
+        @SerializedName("pay_list_url")
+        var payListUrl: String? = null
+
+        @SerializedName("ad_center_view_time")
+        var adCenterViewTime: Int = 0
+
+        @SerializedName("ad_top")
+        var adTop: String? = null
     }
 
     // Fields are mapped by their own names as JSON keys

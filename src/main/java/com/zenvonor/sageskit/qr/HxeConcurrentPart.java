@@ -1,6 +1,5 @@
 package com.zenvonor.sageskit.qr;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -24,7 +23,6 @@ import com.zenvonor.sageskit.yh.HXTabPublishThread;
 import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
-import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,14 +66,13 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_mine), MineFragment.class));
         binding.mTabLayout.setTabs(tabs, this);
         binding.mTabLayout.setCurrentTab(0);
-        yrfDoubleBoundModel.configMaster();
+        yrfDoubleBoundModel.configMaster(0);
         yrfDoubleBoundModel.loadFreeLook();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.lookEvent.observe(this, id -> startActivity(new Intent(this, HXFactorRight.class).putExtra("id", id)));
         yrfDoubleBoundModel.filterLiveData.observe(this, freeLook -> {
             if (freeLook.isActivity() == 1) {
                 ImageView picture = new ImageView(this);

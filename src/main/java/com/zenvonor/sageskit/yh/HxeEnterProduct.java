@@ -1,6 +1,8 @@
 package com.zenvonor.sageskit.yh;
 
 import android.app.UiModeManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -23,8 +25,11 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.UUID;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
+
 /**
- * Static helpers of the app: device checks, the channel code, request signing and text styling.
+ * Static helpers of the app: device checks, the channel code, request signing, text styling and
+ * copying to the clipboard.
  */
 public class HxeEnterProduct {
 
@@ -43,6 +48,11 @@ public class HxeEnterProduct {
         }
         lastClickTime = now;
         return false;
+    }
+
+    public static void copyClipboard(String text) {
+        ClipboardManager clipboard = (ClipboardManager) BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
 
     public static boolean getDeviceTV(Context context) {

@@ -5,8 +5,10 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeConvertView;
@@ -15,13 +17,14 @@ import com.zenvonor.sageskit.databinding.JhwcyChunkBinding;
 import com.zenvonor.sageskit.qr.mine.languageswitching.LanguagePopup;
 import com.zenvonor.sageskit.qw.HXKeyPixel;
 import com.zenvonor.sageskit.qw.HXSelectorLayout;
-import com.zenvonor.sageskit.ui.login.LoginActivity;
-import com.zenvonor.sageskit.ui.mine.EditProfileActivity;
+import com.zenvonor.sageskit.yh.HxeDeadlockFrame;
+import com.zenvonor.sageskit.yh.HxeFetchField;
 import com.zenvonor.sageskit.za.tab.HXEstablishDefinition;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Mine tab of the main screen; the user info is loaded again each time the tab is shown.
@@ -46,21 +49,44 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
     @Override
     public void executeKindThread() {
         super.executeKindThread();
-        yrfDoubleBoundModel.loadUserInfo();
+        // The device login stores the configuration that the entries open, then loads the user.
+        yrfDoubleBoundModel.loginDevice("");
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         // The header leads a device user to the login and an account to the profile editor.
-        View.OnClickListener headerClick = v -> yrfDoubleBoundModel.startActivity(
-                Boolean.TRUE.equals(yrfDoubleBoundModel.uzgPageVector.get()) ? EditProfileActivity.class : LoginActivity.class);
+        View.OnClickListener headerClick = v -> (Boolean.TRUE.equals(yrfDoubleBoundModel.uzgPageVector.get())
+                ? yrfDoubleBoundModel.EditMineClick : yrfDoubleBoundModel.loginClick).execute();
         segmentDefinitionField.ivHeader.setOnClickListener(headerClick);
         segmentDefinitionField.tvName.setOnClickListener(headerClick);
         yrfDoubleBoundModel.bagEvent.observe(this, v -> new LanguagePopup(requireContext(), () -> {
         }).showAtLocation(segmentDefinitionField.getRoot(), Gravity.BOTTOM, 0, 0));
-        // Login, logout and a saved profile change the user shown here.
-        addSubscribe(RxBus.getDefault().toObservable(HXSelectorLayout.class).subscribe(e -> yrfDoubleBoundModel.loadUserInfo()));
+        yrfDoubleBoundModel.callServiceEvent.observe(this, v -> {
+            if (!StringUtils.isEmpty(HxeFetchField.getCallServiceUrl())) {
+                HxeDeadlockFrame.importAfterHome(requireContext(), HxeFetchField.getCallServiceUrl());
+            }
+        });
+        // The id of the user shown, copied on a tap.
+        TextView userId = segmentDefinitionField.getRoot().findViewById(R.id.tv_user_id);
+        userId.setText(yrfDoubleBoundModel.userIdText.get());
+        yrfDoubleBoundModel.userIdText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                userId.setText(yrfDoubleBoundModel.userIdText.get());
+            }
+        });
+        userId.setOnClickListener(v -> yrfDoubleBoundModel.clipClick.execute());
+        // Login, logout and a saved profile change the user shown here; after a logout the device
+        // signs in again first.
+        addSubscribe(RxBus.getDefault().toObservable(HXSelectorLayout.class).subscribe(e -> {
+            if (HxeFetchField.getLoginType() == 0) {
+                yrfDoubleBoundModel.loginDevice("logout");
+            } else {
+                yrfDoubleBoundModel.loadUserInfo();
+            }
+        }));
         addSubscribe(RxBus.getDefault().toObservable(HXKeyPixel.class).subscribe(e -> yrfDoubleBoundModel.loadUserInfo()));
     }
 
