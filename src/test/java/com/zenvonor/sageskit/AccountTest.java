@@ -65,8 +65,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void feedbackSentFromTheMinePageIsInTheHistory() throws Exception {
         HxeFetchField.setToken(register("beta01", "secret1"));
-        ViewGroup entries = (ViewGroup) mineTab().findViewById(R.id.tv_name).getParent();
-        View feedbackEntry = entries.getChildAt(11);
+        View feedbackEntry = bound(mineTab(), "feedbackLayout");
         feedbackEntry.performClick();
         FeedbackActivity form = (FeedbackActivity) next(main);
         assertEquals(2, form.getIntent().getIntExtra("flag", 0));

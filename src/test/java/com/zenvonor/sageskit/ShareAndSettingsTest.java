@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,9 +21,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.mine.share.HxeAchieveController;
 import com.zenvonor.sageskit.qr.mine.share.HxeCustomRail;
+import com.zenvonor.sageskit.qr.web.HXStyleTexture;
 import com.zenvonor.sageskit.qr.web.HxeWebSession;
 import com.zenvonor.sageskit.ui.mine.SettingActivity;
 import com.zenvonor.sageskit.yh.HxeBackProtocol;
@@ -100,6 +103,8 @@ public class ShareAndSettingsTest extends AppTestBase {
         HxeFetchField.setToken(token);
         HxeFetchField.setUserName("leaver01");
         HxeFetchField.setLoginType(1);
+        TextView name = ((View) entry("vipLayout").getParent()).findViewById(R.id.tv_name);
+        waitUntil("the account on the mine tab", () -> name.getText().toString().equals("leaver01"));
         File cached = new File(context().getExternalCacheDir(), "poster.jpg");
         Files.write(cached.toPath(), new byte[4096]);
         entry("settingLayout").performClick();
@@ -127,7 +132,42 @@ public class ShareAndSettingsTest extends AppTestBase {
         // the app signs in again as the device
         waitUntil("the device's token", () -> !HxeFetchField.getToken().isEmpty());
         assertNotEquals(token, HxeFetchField.getToken());
-        assertEquals("", post("api/user/info", "", HxeFetchField.getToken()).getAsJsonObject("result").get("account").getAsString());
+        JsonObject device = post("api/user/info", "", HxeFetchField.getToken()).getAsJsonObject("result");
+        assertEquals("", device.get("account").getAsString());
+        // the mine tab shows the device user again
+        TextView id = ((View) name.getParent()).findViewById(R.id.tv_user_id);
+        waitUntil("the device user on the mine tab", () -> id.getText().toString().endsWith("(ID:" + device.get("user_id").getAsInt() + ")"));
+        assertEquals(context().getString(R.string.text_App_name), name.getText().toString());
+    }
+
+    @Test
+    public void mineTabShowsTheUserIdAndCopiesIt() throws Exception {
+        TextView id = ((View) entry("vipLayout").getParent()).findViewById(R.id.tv_user_id);
+        waitUntil("the device user's id", () -> HxeFetchField.getUserId() > 0 && id.getText().toString().endsWith("(ID:" + HxeFetchField.getUserId() + ")"));
+        assertEquals(HxeFetchField.getUserId(), post("api/user/info", "", HxeFetchField.getToken()).getAsJsonObject("result").get("user_id").getAsInt());
+        id.performClick();
+        ClipboardManager clipboard = context().getSystemService(ClipboardManager.class);
+        assertEquals(String.valueOf(HxeFetchField.getUserId()), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void mineAndSettingsEntriesOpenThePagesOfTheConfiguration() throws Exception {
+        View vip = entry("vipLayout");
+        // stored by the mine tab's device login
+        waitUntil("the configuration", () -> !HxeFetchField.getPayListUrl().isEmpty());
+        vip.performClick();
+        Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals(HXStyleTexture.class.getName(), pay.getComponent().getClassName());
+        assertEquals(backend.url() + "web/paylist?vod_id=0&collection=0", pay.getStringExtra("web_url"));
+        entry("callServiceLayout").performClick();
+        assertEquals(backend.url() + "web/service", shadowOf(main).getNextStartedActivity().getDataString());
+
+        entry("settingLayout").performClick();
+        SettingActivity settings = (SettingActivity) next(main);
+        ((View) settings.findViewById(R.id.iv_right2).getParent()).performClick();
+        assertEquals(backend.url() + "web/privacy", shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
+        bound(((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0), "mboundView8").performClick();
+        assertEquals(backend.url(), shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
     }
 
     @Test
