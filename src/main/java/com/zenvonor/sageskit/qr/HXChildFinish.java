@@ -249,8 +249,9 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     }
 
     /**
-     * Starts the P2P SDK's local server and keeps its port. The main screen calls it at its start
-     * as well, so that the downloads and the local play have the port before any detail opens.
+     * Starts the P2P SDK's local server and keeps its port. The main screen calls it as well once
+     * the p2p configuration is in, so that the downloads and the local play have the port before
+     * any detail opens.
      */
     public static void loadP2pSdk(Activity activity) {
         hls pPSdkLoad = new hls();

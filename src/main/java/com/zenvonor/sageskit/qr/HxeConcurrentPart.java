@@ -59,7 +59,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     @Override
     public void executeKindThread() {
         super.executeKindThread();
-        HXChildFinish.loadP2pSdk(this);
+        yrfDoubleBoundModel.loadP2pConfig();
         List<HXIntervalClass.Tab> tabs = new ArrayList<>();
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_short), HXChildFinish.class));
@@ -76,6 +76,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        yrfDoubleBoundModel.confLoadedEvent.observe(this, v -> HXChildFinish.loadP2pSdk(this));
         yrfDoubleBoundModel.filterLiveData.observe(this, freeLook -> {
             if (freeLook.isActivity() == 1) {
                 ImageView picture = new ImageView(this);
