@@ -1,6 +1,7 @@
 package com.zenvonor.sageskit.ax.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -9,12 +10,15 @@ import com.zenvonor.sageskit.databinding.NitgySpaceBinding;
 
 /**
  * A screen's title bar (layout nitgy_space): back area ll_back_layer on the left, title in the
- * middle, an action on the right. The screen sets what they do.
+ * middle (the layout's android:title), an action on the right. The screen sets what they do.
  */
 public class HxeCaptionModel extends FrameLayout {
 
     public HxeCaptionModel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NitgySpaceBinding.inflate(LayoutInflater.from(context), this, true);
+        NitgySpaceBinding bar = NitgySpaceBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray title = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
+        bar.tvMiddle.setText(title.getText(0));
+        title.recycle();
     }
 }
