@@ -1,7 +1,9 @@
 package com.zenvonor.sageskit;
 
+import static com.zenvonor.sageskit.HomeChannelsTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,10 +44,9 @@ public class SearchTest extends AppTestBase {
 
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ViewPager pages = search.findViewById(R.id.vp_content);
-        waitUntil("the results", () -> pages.isShown() && texts(results(search, 0)).contains("Night Shift S1"));
-        List<String> all = texts(results(search, 0));
-        assertTrue(all.contains("Night Shift"));
-        assertFalse(all.contains("Iron Harbor"));
+        waitUntil("the results", () -> pages.isShown() && results(search, 0) != null && row(results(search, 0), "Night Shift S1") != null);
+        assertNotNull(row(results(search, 0), "Night Shift"));
+        assertNull(row(results(search, 0), "Iron Harbor"));
         assertEquals(5, pages.getAdapter().getCount());
 
         // the word joins the history, shown when the box is cleared
@@ -55,7 +56,7 @@ public class SearchTest extends AppTestBase {
     }
 
     /** The result list of the tab for the given video type (0 = all). */
-    private View results(HXThrowCache search, int tab) {
+    private RecyclerView results(HXThrowCache search, int tab) {
         Fragment page = search.getSupportFragmentManager().getFragments().get(tab);
         return page.getView() == null ? null : page.requireView().findViewById(R.id.rv_list);
     }
