@@ -429,9 +429,9 @@ public class Backend {
         return o;
     }
 
-    private JsonObject topicPage(JsonObject t, int pn, int size) {
+    private JsonObject topicPage(JsonObject t, List<JsonObject> vods, int pn, int size) {
         JsonObject o = topicRow(t);
-        o.add("vod_list", rows(page(topicVods(t), pn, size)));
+        o.add("vod_list", rows(page(vods, pn, size)));
         return o;
     }
 
@@ -617,7 +617,7 @@ public class Backend {
                     blocks.add(block);
                 }
             } else {
-                JsonObject t = topic(num(m, "topic_id")), block = topicPage(t, 1, 6);
+                JsonObject t = topic(num(m, "topic_id")), block = topicPage(t, topicVods(t), 1, 6);
                 put(block, "topic_id", num(t, "id"), "data_id", num(t, "id"), "block_name", str(t, "name"),
                         "banner_pic", str(t, "icon"), "jump_type", 2);
                 blocks.add(block);
@@ -677,14 +677,11 @@ public class Backend {
             int tid = r.i("topic_id", 0);
             JsonObject t = tid > 0 ? topic(tid) : all("topics", x -> num(x, "rank") == 1 && num(x, "pid") == r.i("pid", 1)).stream()
                     .findFirst().orElseThrow(() -> new ApiError(404, "no rank list"));
+            List<JsonObject> vods = topicVods(t);
             if (tid > 0 && r.p("pid") != null) { // a rank list: the topic's videos of the chosen type
-                JsonObject o = topicRow(t);
-                List<JsonObject> typed = new ArrayList<>(topicVods(t));
-                typed.removeIf(v -> num(v, "type_pid") != r.i("pid", 0));
-                o.add("vod_list", rows(page(typed, r.i("pn", 1), psize(r))));
-                return o;
+                vods.removeIf(v -> num(v, "type_pid") != r.i("pid", 0));
             }
-            return topicPage(t, r.i("pn", 1), psize(r));
+            return topicPage(t, vods, r.i("pn", 1), psize(r));
         };
         Handler collections = r -> {
             User u = r.user();
