@@ -111,7 +111,7 @@ public class Backend {
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     private final Gson gson = new Gson();
     private final HttpServer server;
-    private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend");
         t.setDaemon(true);
         return t;
@@ -373,7 +373,7 @@ public class Backend {
             n++;
             for (int k = 1; k <= episodes; k++) {
                 list.add(obj("vod_id", id, "collection", k,
-                        "title", episodes == 1 ? str(v, "vod_name") : "Episode " + k,
+                        "title", episodes == 1 ? "Full movie" : "Episode " + k,
                         "vod_url", url() + "media/" + id + "/" + n + "/" + k + ".m3u8",
                         "orginal_url", url() + "media/" + id + "/" + n + "/" + k + ".m3u8",
                         "down_url", url() + "media/" + id + "/" + n + "/" + k + ".mp4",

@@ -1,16 +1,19 @@
 package com.zenvonor.sageskit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -20,6 +23,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.zenvonor.sageskit.ab.HXPercentBuffer;
+import com.zenvonor.sageskit.ab.HxeOccurrenceFrame;
+import com.zenvonor.sageskit.databinding.CkoziRailBinding;
 import com.zenvonor.sageskit.g.HxePublicPower;
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
@@ -29,6 +34,7 @@ import com.zenvonor.sageskit.yh.HxeFetchField;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -86,6 +92,21 @@ public class VideoDetailTest extends AppTestBase {
             waitUntil("line " + line + "'s episodes", () -> ((HXPercentBuffer) ((BindingRecyclerViewAdapter<?>) episodes.getAdapter())
                     .getAdapterItem(0)).oopInterfaceModel.getPointIndex().contains("media/201/" + line + "/"));
         }
+    }
+
+    @Test
+    public void aFirstCommentShowsAtOnce() throws Exception {
+        HxeFetchField.setToken(register("critic01", "secret1"));
+        Activity detail = start(new Intent(context(), HXFactorRight.class).putExtra("id", 104));
+        CkoziRailBinding page = DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        HxeOccurrenceFrame model = page.getYrfDoubleBoundModel();
+        waitUntil("the empty comment list", () -> model.ygiMultiRecursionBinClass.get());
+        assertFalse(page.rlComment.isShown());
+        bound(page.getRoot(), "mboundView28").performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.et_input)).setText("Worth the wait");
+        input.findViewById(R.id.bt_submit).performClick();
+        waitUntil("the comment shown", () -> page.rlComment.isShown() && page.rvCommentList.getChildCount() == 1);
     }
 
     @Test

@@ -1104,6 +1104,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         if (type==1){       //一级回复
             if (backCell.size()==0){
                 ygiMultiRecursionBinClass.set(false);
+                banContainerDecimalField.set(true);
             }
             HxeComplexity bean = new HxeComplexity();
             bean.setBsmHistoryBucket(comment);
