@@ -170,7 +170,7 @@ public class ShareAndSettingsTest extends AppTestBase {
         ((View) settings.findViewById(R.id.iv_right2).getParent()).performClick();
         assertEquals(backend.url() + "web/privacy", shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
         bound(((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0), "mboundView8").performClick();
-        assertEquals(backend.url(), shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
+        assertEquals(backend.url() + "web/about", shadowOf(settings).getNextStartedActivity().getStringExtra("web_url"));
     }
 
     @Test
