@@ -117,7 +117,7 @@ public class HistoryAndCollectionTest extends AppTestBase {
         RecyclerView downloading = find(fragment(screen, HxeSortPrivate.class).requireView(), RecyclerView.class);
         waitUntil("the download under way", () -> downloading.getChildCount() == 1
                 && texts(downloading.getChildAt(0)).stream().anyMatch(t -> t.matches("[1-9][0-9]?%.*")));
-        waitUntil("the download done", () -> downloading.getChildCount() == 0);
+        waitUntil("the download done", () -> downloading.getAdapter().getItemCount() == 0 && !downloading.isShown());
         ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
         Fragment done = fragment(screen, DownloadedFragment.class);
         RecyclerView list = find(done.requireView(), RecyclerView.class);

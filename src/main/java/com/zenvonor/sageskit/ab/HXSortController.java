@@ -123,6 +123,10 @@ public class HXSortController extends ItemViewModel<HxeDefinitionContext> {
             //下载完成
             HXNameScore.getInstance().buildDataset(1, ztoSpawnInterval.getWboPolicyController(), ztoSpawnInterval.getStartCacheViewImage());
             yrfDoubleBoundModel.plzTabRemoteColor.remove(this);
+            if (yrfDoubleBoundModel.plzTabRemoteColor.isEmpty()) {
+                yrfDoubleBoundModel.rjkLangCell.set(true);
+                yrfDoubleBoundModel.regionNode.set(false);
+            }
             yrfDoubleBoundModel.historyList = HXNameScore.getInstance().queryHistory();
             RxBus.getDefault().post(new HXGlobalTask(yrfDoubleBoundModel.historyList));
         }

@@ -81,6 +81,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
             if (freeLook.isActivity() == 1) {
                 ImageView picture = new ImageView(this);
                 picture.setAdjustViewBounds(true);
+                picture.setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.activity_pic_height));
                 Glide.with(this).load(freeLook.getActivityPic()).into(picture);
                 new AlertDialog.Builder(this).setView(picture).show();
             }

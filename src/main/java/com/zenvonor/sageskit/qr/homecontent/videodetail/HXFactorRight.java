@@ -143,7 +143,8 @@ public class HXFactorRight extends HXSizeSix<CkoziRailBinding, HxeOccurrenceFram
         controls.tvBarrage.setOnClickListener(v -> showBarrageInput());
         controls.ivLelinkVarical.setOnClickListener(v -> showCastDialog());
         controls.tvOpenvipHorizontal.setOnClickListener(v -> viewModel.xegDebugWeight.call());
-        binding.ivVideoRight.setOnClickListener(v -> showCastDialog());
+        binding.ivVideoRight.setOnClickListener(v -> viewModel.onDialogClick.execute());
+        binding.ivVideoSetRight.setOnClickListener(v -> viewModel.onDialogTvAndComicClick.execute());
         binding.refreshLayout.setEnableRefresh(false);
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.makeBeginMedian(false, vodId));
         BindingRecyclerViewAdapter<HxeDefaultGroup> comments = new BindingRecyclerViewAdapter<HxeDefaultGroup>() {
