@@ -154,10 +154,9 @@ public class HXAppearanceSession extends BaseViewModel<HXUpdateWidth> {
 
     //获取搜索数据
     public void performanceConvertDidTheme(boolean isRefresh, int tid, String keyWord) {
-        // Once page 1 has loaded, pageNumber is 2, so the no-more flag is set before the next
-        // request.
-        if (pageNumber == 2 && !noMoreData.get()) {
-            noMoreData.set(true);
+        // A refresh clears the no-more flag before the request.
+        if (isRefresh && noMoreData.get()) {
+            noMoreData.set(false);
         }
 
         //如果是刷新操作
