@@ -506,8 +506,8 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
         // the TV label followed by " X".
         typeName = typeName + (StringUtils.isEmpty(cwmDatasetPool) ? "" : " " + cwmDatasetPool)
                 + (StringUtils.isEmpty(controllerFrame) ? "" : " " + controllerFrame)
-                + (StringUtils.isEmpty(patternFactorialSegmentMsg) ? "" : " " + patternFactorialSegmentMsg
-                + (StringUtils.isEmpty(currentContext) ? "" : " " + currentContext));
+                + (StringUtils.isEmpty(patternFactorialSegmentMsg) ? "" : " " + patternFactorialSegmentMsg)
+                + (StringUtils.isEmpty(currentContext) ? "" : " " + currentContext);
         return typeName;
     }
 }
