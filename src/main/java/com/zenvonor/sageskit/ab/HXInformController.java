@@ -117,6 +117,7 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
             yymInformSession.set(ContextCompat.getDrawable(getApplication(), R.drawable.hfivf_tactics));
         }
         // Old rows are dropped first so a reload never duplicates entries.
+        datasetField.clear();
         bsoModuleField.clear();
         for(HXFindContext pattern:historyList){
             HxeChildFlight hxeChildFlight = new HxeChildFlight(this, pattern);
