@@ -72,8 +72,8 @@ public class HxeClassAll extends BaseViewModel<HXUpdateWidth> {
 
                     @Override
                     public void onSuccess(@NonNull BaseResponse<HxePartitionClass> responseInfoBaseResponse) {
-                        // When isOk() is false the loading layout stays visible, because
-                        // xoaRankInterval is only cleared here or on error.
+                        // When isOk() is false the loading layout is hidden and the
+                        // error layout is shown, the same as on error.
                         if (responseInfoBaseResponse.isOk()) {
                             xoaRankInterval.set(false);
                             elwElementMax.set(false);
@@ -99,6 +99,10 @@ public class HxeClassAll extends BaseViewModel<HXUpdateWidth> {
                                 ponKeywordHandlerWeight.set(true);
                             }
 
+                        } else {
+                            ponKeywordHandlerWeight.set(false);
+                            xoaRankInterval.set(false);
+                            elwElementMax.set(true);
                         }
                     }
 
