@@ -62,8 +62,7 @@ public class HxeFindAlias extends HXProduceModel<HXUpdateWidth> {
 
                     @Override
                     public void onSuccess(BaseResponse<HxeCompleteSession> viewodel) {
-                        // A response that is not OK leaves the dialog open, because only the OK
-                        // branches dismiss it.
+                        // Every branch, including a response that is not OK, dismisses the dialog.
                         if (viewodel.isOk()) {
                             if (viewodel.getResult() != null) {
                                 dismissDialog();
@@ -78,6 +77,8 @@ public class HxeFindAlias extends HXProduceModel<HXUpdateWidth> {
                                 dismissDialog();
                             }
 
+                        } else {
+                            dismissDialog();
                         }
                     }
 
