@@ -53,8 +53,8 @@ public class HXTimerDescribePlatform extends HXProduceModel<HXUpdateWidth> {
      * @param list 条目数据
      */
     public void sortMetaEdge(List<HXTransactionTask> list) {
-        // Items are only appended, never cleared, so calling this twice shows the earlier rows
-        // again alongside the new ones.
+        // The earlier rows are cleared first, so calling this again replaces them.
+        bsoModuleField.clear();
         for (int i = 0; i < list.size(); i++) {  //去显示list的数据，循环赋值进viewmodel
             HXSignProtocol zezFightViewModel = new HXSignProtocol(this, list.get(i));
             bsoModuleField.add(zezFightViewModel);
@@ -62,8 +62,7 @@ public class HXTimerDescribePlatform extends HXProduceModel<HXUpdateWidth> {
     }
 
     /**
-     * Each call, including the reload command, appends to bsoModuleField without clearing it
-     * first.
+     * Each call, including the reload command, replaces the rows in bsoModuleField.
      */
     public void waterStartFile() {
         showDialog();

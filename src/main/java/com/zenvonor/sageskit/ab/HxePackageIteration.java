@@ -38,10 +38,10 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
     }
 
     /**
-     * Appends to bsoModuleField without clearing first, so calling it twice shows the records
-     * twice.
+     * Clears bsoModuleField before adding, so calling it again replaces the shown records.
      */
     public void sortMetaEdge(List<HxeRealContext.InvitedList> list) {
+        bsoModuleField.clear();
         for (int i = 0; i < list.size(); i++) {
             bsoModuleField.add(new HxeArgumentTask(this, list.get(i)));
         }
@@ -100,8 +100,8 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
 
     //刷新
     public BindingCommand processSyntax = new BindingCommand(() -> {
-        // Refreshing calls the same loader, which adds to bsoModuleField without clearing it, so
-        // earlier rows stay in the list.
+        // Refreshing calls the same loader, which clears bsoModuleField before adding the loaded
+        // rows.
         waterStartFile();
     });
 }

@@ -64,8 +64,8 @@ public class HxeUpdateController extends HXProduceModel<HXUpdateWidth> {
         for (int i = 0; i < feedBacks.size(); i++) {
             items.add(new HXMatchPercent(this, feedBacks.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));
         }
-        // The rows are appended, not swapped in. Running waterStartFile again adds a second copy of
-        // the list to whatever is already shown.
+        // The rows are swapped in, so running waterStartFile again replaces what is shown.
+        this.items.clear();
         this.items.addAll(items);
     }
 
