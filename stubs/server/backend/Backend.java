@@ -755,6 +755,7 @@ public class Backend {
             User u = r.user();
             if (r.p("nickname") != null) u.nickname = r.p("nickname");
             if (r.p("intro") != null) u.intro = r.p("intro");
+            if (r.p("phone") != null) u.phone = r.p("phone");
             if (r.p("head_img") != null) u.headImg = r.p("head_img");
             if (r.p("birthday") != null) u.birthday = r.p("birthday");
             u.sex = r.i("sex", u.sex);

@@ -135,13 +135,16 @@ public class HxeShowChild extends HXProduceModel<HXUpdateWidth> {
                 return;
             }
         }
-        // The validated telephone is not put into params, so it is never sent.
+        // A non-empty telephone is sent only after it passes the format check above.
         showDialog();
         Map<String, Object> params = new HashMap();
         params.put("nickname", nickname);
         params.put("sex", sex);
         params.put("head_img", completeStr);
         params.put("intro", StringUtils.isEmpty(intro)?"":intro);
+        if (!StringUtils.isEmpty(telephone)) {
+            params.put("phone", telephone);
+        }
 
         model.getMinenetCineFunEditUserInfo(params)
                 .compose(HxeRealmSession::toSimpleSingle)
