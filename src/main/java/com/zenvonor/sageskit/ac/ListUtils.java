@@ -17,10 +17,10 @@ public class ListUtils {
      * 移除从start开始到末尾的元素
      */
     static public void removeFrom(List list, int start) {
-        // removeAll deletes every element equal to any element in the tail, so duplicates earlier
-        // in the list are removed as well; start must be 0..size.
+        // Clearing the sub-list view removes only the elements from start to the end;
+        // start must be 0..size.
         List subList = list.subList(start, list.size());
-        list.removeAll(subList);
+        subList.clear();
     }
 
     /**
