@@ -194,12 +194,12 @@ public class StatusBarUtils {
      * 设置页面状态栏颜色
      */
     public static void StatusBarDarkMode(Activity activity, int level) {
-        // Level 4 has no branch, so dark mode is never restored for it.
+        // Levels 3 and 4 both clear the standard visibility flags to restore dark mode.
         if (level == 1) {
             MIUISetStatusBarLightMode(activity.getWindow(), false);
         } else if (level == 2) {
             FlymeSetStatusBarLightMode(activity.getWindow(), false);
-        } else if (level == 3) {
+        } else if (level == 3 || level == 4) {
             activity.getWindow().getDecorView().setSystemUiVisibility(0);
         }
     }
