@@ -118,13 +118,13 @@ public class HXBrightSession extends HXSizeSix<OxdfcPolicyBinding, HxeDiameterCl
                 fragmentTransaction.commitAllowingStateLoss();
             } else {
                 fragmentTransaction.show(fragment.getFragment());
-                if (customView != null) {
+                if (customView != null && customView != fragment) {
                     fragmentTransaction.hide(customView.getFragment());
                 }
                 fragmentTransaction.commitAllowingStateLoss();
             }
             // Tracks the visible fragment so the next switch knows what to hide; reselecting the
-            // same tab shows and hides the same fragment in one transaction.
+            // same tab leaves that fragment shown.
             customView = fragment;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
