@@ -150,7 +150,7 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, SwapViewModel>()
     private fun clearCache() {
         // Running the work in lifecycleScope ties it to the fragment's lifecycle, so it is
         // cancelled if that lifecycle is destroyed before it finishes.
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             allCacheDir.forEach {
                 // Null entries are skipped, so a directory that was never set is not passed to
                 // delAllFile.
