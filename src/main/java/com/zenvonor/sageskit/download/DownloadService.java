@@ -168,7 +168,7 @@ public class DownloadService extends Service {
                                 case 2: {
                                     // Only the download shown in the notification posts a final
                                     // notice.
-                                    if (activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
+                                    if (activeFileName != null && activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
                                         // Removing the foreground notification first lets the
                                         // final notice with the same id 1 stay visible as an
                                         // ordinary, dismissable notification.
@@ -181,7 +181,7 @@ public class DownloadService extends Service {
                                     break;
                                 }
                                 case 1: {
-                                    if (activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
+                                    if (activeFileName != null && activeFileName.equals(dm.getWeiPageCellProcessImplementation())) {
                                         stopForeground(true);
                                         notificationManager().notify(1,
                                                 getNotification(dm.getWeiPageCellProcessImplementation() + "success", -1));
