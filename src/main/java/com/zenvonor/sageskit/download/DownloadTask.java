@@ -75,8 +75,17 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                     .build();
             Response response = client.newCall(request).execute();
             if (response != null) {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    return STATUS_FAILED;
+                }
                 is = response.body().byteStream();
                 saveFile = new RandomAccessFile(file, "rw");
+                if (response.code() != 206) {
+                    // The range was not applied and the whole file is coming, so rewrite from the start.
+                    downloadedLength = 0;
+                    saveFile.setLength(0);
+                }
                 // Writing starts at the resume offset, so earlier bytes are kept.
                 saveFile.seek(downloadedLength);
                 byte[] b = new byte[1024];
