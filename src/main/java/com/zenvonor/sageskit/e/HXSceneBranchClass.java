@@ -111,8 +111,12 @@ public class HXSceneBranchClass {
         if(list==null||StringUtils.isEmpty(fileName)){
             return fileName;
         }
-        // 按文件名降序排列
-        Collections.sort(list, (s1, s2) -> s2.getFileName().compareTo(s1.getFileName()));
+        // 请求的文件名排在首位，其余按文件名降序排列
+        final String requested = fileName;
+        Collections.sort(list, (s1, s2) -> {
+            int c = Boolean.compare(s2.getFileName().equals(requested), s1.getFileName().equals(requested));
+            return c != 0 ? c : s2.getFileName().compareTo(s1.getFileName());
+        });
         // A new name is made only when the top-sorted name equals the requested one; otherwise it
         // is returned unchanged.
         if(list.size()>0&&list.get(0).getFileName().equals(fileName)){
