@@ -72,8 +72,8 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<HxeDecodeContext>> listBaseResponse) {
-                        // A response that is not ok changes no flags and does not call
-                        // finishLoading.
+                        // A response that is not ok is handled like an error: the flags are
+                        // cleared and finishLoading fires.
                         if (listBaseResponse.isOk()) {
                             isLoading.set(false);
                             loadEmpty.set(false);
@@ -93,6 +93,10 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
                                 HxeDisableController.saveData("CACHE_SHORT_VIDEO_LIST", listBaseResponse.getResult());
                             }
                             finishLoading.call();
+                        } else {
+                            finishLoading.call();
+                            isLoading.set(false);
+                            loadEmpty.set(true);
                         }
 
                     }
