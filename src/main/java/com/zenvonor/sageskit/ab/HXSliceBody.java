@@ -124,11 +124,13 @@ public class HXSliceBody extends BaseViewModel<HXUpdateWidth> {
                                         rowFrame.call();
                                     }
                                 }
-                                // Only reached when the result is not null. A null result or a
-                                // response that is not OK fires neither configController nor
-                                // rowFrame.
+                                // Only reached when the result is not null. A null result fires
+                                // neither configController nor rowFrame; a response that is not
+                                // OK is handled as an error.
                                 configController.call();
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 

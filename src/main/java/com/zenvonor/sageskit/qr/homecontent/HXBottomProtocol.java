@@ -270,6 +270,8 @@ public class HXBottomProtocol extends BaseViewModel<HXUpdateWidth> {
                                 }
                             }
                             finishLoadEvent.call();
+                        }else{
+                            onError(new Throwable());
                         }
                     }
 

@@ -148,8 +148,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
                     }
                     @Override
                     public void onSuccess(BaseResponse<HXScaleSession> response) {
-                        // A response that is not ok fires no event and keeps xoaRankInterval unchanged,
-                        // so the view does not get finishLoadEvent.
+                        // A response that is not ok is handled as an error.
                         if (response.isOk()){
                             if (isReFresh) {
                                 refreshEvent.call();
@@ -174,6 +173,8 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
                             // indicator with the new rows present.
                             finishLoadEvent.call();
 
+                        } else {
+                            onError(new Throwable());
                         }
                     }
                     @Override
