@@ -33,6 +33,9 @@ public class HxeDynamicModel extends MultiItemViewModel<HXBottomProtocol> {
     public HxeDynamicModel(@NonNull HXBottomProtocol modelClass, HxeReloadModeNode bean,String model_type) {
         super(modelClass);
         spawnInstanceSection = new BindingCommand(() -> {
+            if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().size() == 0) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle",oopInterfaceModel.getPfyDurationCacheBlockConstant());
             bundle.putInt("videoModuleId", oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle());
@@ -42,6 +45,9 @@ public class HxeDynamicModel extends MultiItemViewModel<HXBottomProtocol> {
         // replace the shown items; executeStyle is read at click time, so it must stay in step
         // with bsoModuleField.
         analyzeBegin = new BindingCommand(() -> {
+            if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().size() == 0) {
+                return;
+            }
             yrfDoubleBoundModel.registerKey(this,oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle(),bsoModuleField,executeStyle,oopInterfaceModel.getZmuBoundDataset());
         });
         this.oopInterfaceModel = bean;
