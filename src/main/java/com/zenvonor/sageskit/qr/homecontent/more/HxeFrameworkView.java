@@ -145,6 +145,9 @@ public class HxeFrameworkView extends HxeChainContext implements HXDynamicCluste
                     .compose(HxeRealmSession::exceptionTransformers)
                     .subscribe(response -> {
                         if (!response.isOk()) {
+                            view.loadEmpty(false);
+                            view.isLoading(false);
+                            view.loadNoNet(true);
                             return;
                         }
                         // A refresh replaces the list only once its first page has arrived.
