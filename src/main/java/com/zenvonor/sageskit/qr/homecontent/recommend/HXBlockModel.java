@@ -106,6 +106,7 @@ public class HXBlockModel<T extends MultiItemViewModel> extends BindingRecyclerV
                                         index = Math.abs(index-(queue.zbiProtocolDeployQueue.size()-1));
                                     }else {
                                         index = Math.abs(index-(queue.zbiProtocolDeployQueue.size()));
+                                        if(index >= queue.zbiProtocolDeployQueue.size()) return;
                                     }
                                 }else {
                                     // Without ads the mirror is |index-(size-1)|. For example,
