@@ -34,9 +34,12 @@ public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
 
     public HXConfigurationModel(@NonNull HxeScaleModel viewModel, HxeReloadModeNode data, String multilType) {
         super(viewModel);
-        // Both commands read index 0 of getObwPoolInline without checking it. They throw if that
-        // list is null or empty, even though the constructor guards the same case.
+        // Both commands read index 0 of getObwPoolInline and do nothing if that
+        // list is null or empty, as the constructor guards the same case.
         completeOptionGlobal = new BindingCommand<>(() -> {
+            if (sceneCell.getObwPoolInline() == null || sceneCell.getObwPoolInline().size() == 0) {
+                return;
+            }
 
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", sceneCell.getPfyDurationCacheBlockConstant() );
@@ -45,6 +48,9 @@ public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
         });
 
         analyzeBegin = new BindingCommand<>(() -> {
+            if (sceneCell.getObwPoolInline() == null || sceneCell.getObwPoolInline().size() == 0) {
+                return;
+            }
             viewModel.registerKey(this,sceneCell.getObwPoolInline().get(0).getPruSetupStyle(),tabRemoteColor,idList,sceneCell.getZmuBoundDataset());
         });
 
