@@ -35,8 +35,10 @@ public class HXMakeModel extends MultiItemViewModel<HxeScaleModel> {
     public ItemBinding<HxeShowLock> zezErrorDebugActive = ItemBinding.of((itemBinding, position, itemViewModel) ->
             itemBinding.set(8, R.layout.qvkds_controller));
     public BindingCommand showPeer = new BindingCommand(() ->{
-        // Assumes a non-empty block list; on a module whose list was null or empty this click
-        // throws, since the constructor only skips filling fields in that case.
+        // A module whose block list is null or empty has no main video, so the click does nothing.
+        if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().isEmpty()) {
+            return;
+        }
         HXCompressData main = oopInterfaceModel.getObwPoolInline().get(0).getFailLinkedController();
         if (main!=null){
             // The module id is copied onto the main video just before it is sent, so the receiver
