@@ -29,6 +29,9 @@ public class HxeFieldModel extends MultiItemViewModel<HxeScaleModel> {
         this.oopInterfaceModel = bean;
         this.multiType = model_type;
         registerAlign = new BindingCommand(() -> {
+            if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().isEmpty()) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", oopInterfaceModel.getPfyDurationCacheBlockConstant());
             bundle.putInt("videoModuleId", oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle());
