@@ -29,6 +29,9 @@ public class HxeGenericModel extends MultiItemViewModel<HxeScaleModel> {
         this.oopInterfaceModel = bean;
         this.multiType = model_type;
         sortChunk = new BindingCommand(() -> {
+            if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().isEmpty()) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putInt("id", oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle());
             viewModel.startActivity(HxeConstantPerformance.class, bundle);
