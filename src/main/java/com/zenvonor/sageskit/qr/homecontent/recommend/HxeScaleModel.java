@@ -347,7 +347,7 @@ public class HxeScaleModel extends BaseViewModel<HXUpdateWidth> {
                     public void onSuccess(BaseResponse<List<HxeReloadModeNode>> response) {
                         // Success needs an OK response with at least one module; anything else
                         // shows the empty view.
-                        if (response.isOk()&&response.getResult().size()>0) {
+                        if (response.isOk()&&response.getResult()!=null&&response.getResult().size()>0) {
                             if (pull) {
                                 // Clearing here, not before the request, keeps cached or old rows
                                 // visible until new data arrives.
