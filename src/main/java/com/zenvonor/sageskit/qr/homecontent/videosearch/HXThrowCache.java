@@ -3,6 +3,7 @@ package com.zenvonor.sageskit.qr.homecontent.videosearch;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -66,6 +67,14 @@ public class HXThrowCache extends HXSizeSix<JoapaCallbackBinding, HxeMemberContr
             @Override
             public Fragment getItem(int position) {
                 return pages.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                SearchResultFragment page = (SearchResultFragment) super.instantiateItem(container, position);
+                pages.set(position, page);
+                return page;
             }
 
             @Override
