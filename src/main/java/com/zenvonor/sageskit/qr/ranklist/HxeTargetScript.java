@@ -222,6 +222,8 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                                 yjdHostFamily.set(true);
                                 ponKeywordHandlerWeight.set(false);
                             }
+                        } else {
+                            onError(new Exception());
                         }
                     }
 
@@ -238,6 +240,11 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
                             xoaRankInterval.set(false);
                             yjdHostFamily.set(true);
                             ponKeywordHandlerWeight.set(false);
+                        }
+                        if (pageIndex == 1 && bsoModuleField.isEmpty() && cachedList != null && cachedList.size() > 0) {
+                            pageIndex = 2;
+                            xoaRankInterval.set(false);
+                            appendItems(cachedList, true);
                         }
                     }
                 });
