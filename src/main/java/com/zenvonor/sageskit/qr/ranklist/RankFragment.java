@@ -82,6 +82,8 @@ public class RankFragment extends BaseFragment<FhtyzDoubleBinding, HxeFrameworkM
                 }
             });
             binding.mRv.setAdapter(labels);
+            titles.clear();
+            fragments.clear();
             for (HXVisionProtocol topic : topics.getTopicList()) {
                 titles.add(topic.getName());
                 fragments.add(RankListFragment.newInstance(pid, topic.getId()));
