@@ -1,6 +1,8 @@
 package com.zenvonor.sageskit.qr.web
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -22,6 +24,15 @@ import me.goldze.mvvmhabit.utils.StringUtils
 class HxeWebSession : HxeChainContext() {
     private var webView: WebView? = null
     private var progressBar: ProgressBar? = null
+
+    @Volatile
+    private var pageUrl: String? = null
+
+    private fun isTrustedPage(): Boolean {
+        val gameHost = Uri.parse(HxeFetchField.myGameUrl ?: return false).host ?: return false
+        val pageHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        return gameHost.equals(pageHost, ignoreCase = true)
+    }
 
     private fun initViews() {
         webView = findViewById(R.id.webView)
@@ -76,7 +87,12 @@ class HxeWebSession : HxeChainContext() {
         webSettings.domStorageEnabled = true//开启DOM存储
         webView!!.addJavascriptInterface(AndroidtoJs(), "Netandroid")
 
-        webView!!.webViewClient = WebViewClient()
+        webView!!.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pageUrl = url
+                super.onPageStarted(view, url, favicon)
+            }
+        }
         //兼容模式处理混合内容
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
@@ -101,7 +117,7 @@ class HxeWebSession : HxeChainContext() {
         //注意： 供JS调用的方法需要写以下注解
         @JavascriptInterface
         fun importAfterHome(json: String?) {
-            if (!TextUtils.isEmpty(json)) {
+            if (!TextUtils.isEmpty(json) && isTrustedPage()) {
                 try {
                     HxeDeadlockFrame.importAfterHome(this@HxeWebSession, json)
                 } catch (e: Exception) {
