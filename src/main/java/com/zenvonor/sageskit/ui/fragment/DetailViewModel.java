@@ -106,11 +106,16 @@ public class DetailViewModel extends BaseViewModel<HXUpdateWidth> {
                         isError.set(true);
                         isEmpty.set(false);
                     }
+                } else {
+                    onError(new Throwable());
                 }
 
             }
             @Override
             public void onError(Throwable e) {
+                loading.set(false);
+                isError.set(true);
+                isEmpty.set(false);
             }
         });
 
