@@ -60,10 +60,13 @@ public class ListViewModel extends BaseViewModel<HXUpdateWidth> {
      * 下拉刷新，上滑加载
      */
     public void getVideoList(boolean isRefresh) {
-        // Appended on every load, so selectedItems gains a fresh copy of the stored list each page
-        // and duplicates build up.
+        // Stored videos are added on every load, skipping any already held in selectedItems.
         List<HXFloatItemMax> collect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", HXFloatItemMax.class);
-        selectedItems.addAll(collect);
+        for (HXFloatItemMax c : collect) {
+            if (!selectedItems.contains(c)) {
+                selectedItems.add(c);
+            }
+        }
 
         // A refresh restarts at page 1; otherwise the current page counter is sent.
         if (isRefresh) {
@@ -125,11 +128,16 @@ public class ListViewModel extends BaseViewModel<HXUpdateWidth> {
                         isError.set(true);
                         isEmpty.set(false);
                     }
+                } else {
+                    onError(new Throwable());
                 }
 
             }
             @Override
             public void onError(Throwable e) {
+                loading.set(false);
+                isError.set(true);
+                isEmpty.set(false);
             }
         });
 
