@@ -41,8 +41,11 @@ public class HxeDestroySession {
             // getRunningTasks is deprecated; on newer platforms it returns only the caller's own
             // tasks, and at most 10 are read here.
             List<ActivityManager.RunningTaskInfo> taskInfoList = am.getRunningTasks(10);
-            // get(0) throws IndexOutOfBoundsException when the list is empty; numActivities is
+            // An empty list returns false before get(0) is reached; numActivities is
             // read but never used.
+            if (taskInfoList.isEmpty()) {
+                return false;
+            }
             taskInfoList.get(0);
             int numActivities = taskInfoList.get(0).numActivities;
             for (ActivityManager.RunningTaskInfo taskInfo : taskInfoList) {
@@ -80,9 +83,12 @@ public class HxeDestroySession {
                      NotificationManager.IMPORTANCE_HIGH);
              notificationManager.createNotificationChannel(channel );
          }
-         // FLAG_UPDATE_CURRENT with no immutability flag fails on Android 12 and later, which
-         // require FLAG_IMMUTABLE or FLAG_MUTABLE.
-         PendingIntent contentIntent = PendingIntent.getActivity(context, id,intent, PendingIntent.FLAG_UPDATE_CURRENT);
+         // Android 12 and later require FLAG_IMMUTABLE or FLAG_MUTABLE, so FLAG_IMMUTABLE is
+         // added where the platform supports it.
+         PendingIntent contentIntent = PendingIntent.getActivity(context, id,intent,
+                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                         ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                         : PendingIntent.FLAG_UPDATE_CURRENT);
         // Uses the "default" channel created above; on O and later the channel's importance
         // governs instead of the builder's defaults.
         Notification notification = new NotificationCompat.Builder(context, "default")
