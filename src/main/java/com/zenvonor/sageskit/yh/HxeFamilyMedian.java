@@ -105,8 +105,15 @@ public class HxeFamilyMedian {
                     String filePath = new File(Environment.getExternalStorageDirectory(),
                             Environment.DIRECTORY_PICTURES).getPath() + "/"
                             + System.currentTimeMillis() + ".jpg";
-                    if (compressFile(bitmap, filePath, 100) >= MAX_SIZE) {
-                        compressFile(bitmap, filePath, 50);
+                    long size = compressFile(bitmap, filePath, 100);
+                    if (size >= MAX_SIZE) {
+                        size = compressFile(bitmap, filePath, 50);
+                    }
+                    if (size == 0) {
+                        if (null != onPictureSaveListener) {
+                            onPictureSaveListener.onSave(false);
+                        }
+                        return;
                     }
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     intent.setData(Uri.fromFile(new File(filePath)));
@@ -257,6 +264,9 @@ public class HxeFamilyMedian {
             listSumHeight += itemView.getMeasuredHeight();
         }
         //     生成整个列表的高度
+        if (listSumHeight == 0) {
+            return null;
+        }
         bmp = Bitmap.createBitmap(listView.getMeasuredWidth(), listSumHeight, Bitmap.Config.RGB_565);
         final Canvas canvas = new Canvas(bmp);
         //     按顺序将Item的图片画到大图上
@@ -315,6 +325,9 @@ public class HxeFamilyMedian {
             }
             height += viewHolder.itemView.getMeasuredHeight();
         }
+        if (height == 0) {
+            return null;
+        }
         bitmap = Bitmap.createBitmap(recyclerView.getMeasuredWidth(), height, Bitmap.Config.RGB_565);
 
         final Canvas canvas = new Canvas(bitmap);
@@ -328,8 +341,11 @@ public class HxeFamilyMedian {
 
         int top = 0;
         for (int i = 0; i < itemCount; i++) {
-            // If an item was not stored, bm is null and drawBitmap throws.
+            // If an item was not stored, bm is null and the item is skipped.
             Bitmap bm = bitmaps.get(String.valueOf(i));
+            if (bm == null) {
+                continue;
+            }
             //     循环获取BitMap并绘制到图片上
             canvas.drawBitmap(bm, 0, top, paint);
             top += bm.getHeight();
