@@ -76,7 +76,7 @@ public class HxeHistorySource {
             /**
              * 光标移至尾部
              */
-            public static void moveCursorToEnd(EditText editText) {
+            public void moveCursorToEnd(EditText editText) {
                 Editable editable = editText.getText();
                 editText.setSelection(editable.length());
             }
