@@ -61,9 +61,9 @@ public class InteractionAdHelper {
 
                 @Override
                 public void onAdLoaded() {
-                    if (context != null) {
-                        // Reads the field, not a local, so calling onDestroy before the load
-                        // finishes would make this throw inside the callback.
+                    if (context != null && interactionLoader != null) {
+                        // Reads the field, not a local, so it is checked in case onDestroy
+                        // ran before the load finished.
                         interactionLoader.showAd();
                         HxeAsyncView.getAdStatisInfo(4, factorial.getEhiCycleWeight(), factorial.getResourceStyle(), 9, factorial.getEmjForceStatement(), 1, 0, 0);
 
