@@ -225,9 +225,9 @@ public class CircleImageView extends ImageView {
         shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         if (diameter != bitmap.getWidth() || diameter != bitmap.getHeight()) {
             Matrix matrix = new Matrix();
-            // Only the width sets the scale, and it is applied to both axes. A 200x300 bitmap with
+            // The smaller side sets the scale, and it is applied to both axes. A 200x300 bitmap with
             // diameter 100 scales by 0.5 to 100x150, so the lower part falls outside the circle.
-            float scale = diameter * 1.0f / bitmap.getWidth();
+            float scale = diameter * 1.0f / Math.min(bitmap.getWidth(), bitmap.getHeight());
             matrix.setScale(scale, scale);
             shader.setLocalMatrix(matrix);
         }
