@@ -51,14 +51,14 @@ class RoundImageView @JvmOverloads constructor(
 
     /**
      * A BitmapDrawable's own bitmap is returned directly; any other drawable is rasterised at its
-     * intrinsic size, which has to be positive for createBitmap to succeed.
+     * intrinsic size, or at the view size when it has no intrinsic size.
      */
     private fun createBitmapFromDrawable(drawable: Drawable): Bitmap {
         if (drawable is BitmapDrawable) {
             return (drawable as BitmapDrawable).getBitmap()
         }
-        val w = drawable.intrinsicWidth
-        val h = drawable.intrinsicHeight
+        val w = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else Math.max(getWidth(), 1)
+        val h = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else Math.max(getHeight(), 1)
 
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -118,10 +118,10 @@ class RoundImageView @JvmOverloads constructor(
         updateShader()
 
         if (type == TYPE_ROUND) {
-            // mRoundRect is only built in onSizeChanged while the type is round; switching to
-            // round after sizing leaves it null until the size changes again.
+            // mRoundRect is only built in onSizeChanged while the type is round; when it is still
+            // null the current view bounds are used instead.
             canvas.drawRoundRect(
-                mRoundRect!!,
+                mRoundRect ?: RectF(0.0f, 0.0f, getWidth().toFloat(), getHeight().toFloat()),
                 mBorderRadius.toFloat(),
                 mBorderRadius.toFloat(),
                 mBitmapPaint
