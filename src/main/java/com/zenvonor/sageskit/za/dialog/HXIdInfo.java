@@ -126,7 +126,7 @@ public void selectOnly(List<HXPublishSkill> items,int positon){
     }
 
 
-    public class DownloadItemViewHolder extends RecyclerView.ViewHolder {
+    public static class DownloadItemViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickArea;
 
         public TextView nameView;
