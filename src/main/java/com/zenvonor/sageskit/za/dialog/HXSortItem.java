@@ -131,13 +131,13 @@ public class HXSortItem extends PopupWindow {
     }
 
     public void showAsDropDown1(View anchor, int xOff, int yOff) {
-        Rect visibleFrame = new Rect();  //保存的是应用的区域
-        anchor.getWindowVisibleDisplayFrame(visibleFrame);
+        Rect visibleFrame = new Rect();  //保存的是 anchor 的可见区域
+        anchor.getGlobalVisibleRect(visibleFrame);
         // The anchor's context must be an Activity, or this cast throws.
         Activity win = (Activity) anchor.getContext();
         Rect outRect2 = new Rect();
         win.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect2);
-        int height = outRect2.height() - visibleFrame.bottom;
+        int height = outRect2.bottom - visibleFrame.bottom;
         setHeight(height);
         super.showAsDropDown(anchor, xOff, yOff);
 
