@@ -161,7 +161,7 @@ public class HxeCheckPrefix  extends PopupWindow {
      */
     public void showAsDropDown1(View anchor, int xoff, int yoff) {
         Rect visibleFrame = new Rect();
-        anchor.getWindowVisibleDisplayFrame(visibleFrame);
+        anchor.getGlobalVisibleRect(visibleFrame);
         Activity activity= (Activity) anchor.getContext();
         Rect decorRect=new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(decorRect);
