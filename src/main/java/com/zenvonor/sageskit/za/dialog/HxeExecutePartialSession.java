@@ -65,6 +65,12 @@ public class HxeExecutePartialSession extends PopupWindow {
                 }
             }
         });
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         // Tapping the area above the choices dismisses without calling the listener.
         topLayout.setOnClickListener(new View.OnClickListener() {
             @Override
