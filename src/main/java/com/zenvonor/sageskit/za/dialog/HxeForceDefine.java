@@ -135,7 +135,7 @@ public class HxeForceDefine extends RecyclerView.Adapter<HxeForceDefine.ItemHold
     }
 
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public RelativeLayout rootLayout;
         public TextView nameView;
         public ImageView downloadIcon;
