@@ -63,6 +63,7 @@ public abstract class AppTestBase {
         backend.setConfig("online_audit", false);
         backend.setConfig("ads", true);
         backend.setConfig("conf_key1_down", false);
+        backend.setConfig("page_size", 10);
         HxeFetchField.INSTANCE.setBaseUrl(backend.url());
         // Android creates the providers that the manifest merges in at start; Robolectric does not
         Robolectric.setupContentProvider(FacebookInitProvider.class, context().getPackageName() + ".FacebookInitProvider");

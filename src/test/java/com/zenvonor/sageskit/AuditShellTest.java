@@ -79,6 +79,9 @@ public class AuditShellTest extends AppTestBase {
         RecyclerView feed = list(shell, "HXChainExpire");
         TextView author = feed.getChildAt(0).findViewById(R.id.tv_author);
         assertEquals("@" + firstDrama().get("vod_name").getAsString(), author.getText().toString());
+        // a tap on the tab already shown keeps it shown
+        tab(shell, R.id.navi_home);
+        waitUntil("the feed still shown", feed::isShown);
         assertFalse(shell.isFinishing());
         assertNull(shadowOf(shell).getNextStartedActivity());
     }

@@ -1,6 +1,7 @@
 package com.zenvonor.sageskit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.database.DatabaseUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +95,7 @@ public class MineListsTest extends AppTestBase {
     }
 
     @Test
-    public void editedNicknameAndGenderReachTheServer() throws Exception {
+    public void editedNicknameGenderAndPhoneReachTheServer() throws Exception {
         String token = register("edit01", "secret1");
         HxeFetchField.setToken(token);
         TextView name = mineEntry(null).findViewById(R.id.tv_name);
@@ -104,6 +106,12 @@ public class MineListsTest extends AppTestBase {
         EditText nickname = (EditText) form.getChildAt(3);
         waitUntil("the nickname", () -> nickname.getText().toString().equals("edit01"));
         nickname.setText("Nova");
+        ((EditText) form.getChildAt(6)).setText("13800138000");
+        // the avatar row's picker closes on its cancel row
+        ((View) edit.findViewById(R.id.tv_1).getParent()).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        picker.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertFalse(picker.isShowing());
         ((View) edit.findViewById(R.id.tv_3).getParent()).performClick();
         View gender = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         gender.findViewById(R.id.tv_boy).performClick();
@@ -112,6 +120,7 @@ public class MineListsTest extends AppTestBase {
         JsonObject user = post("api/user/info", "", token).getAsJsonObject("result");
         assertEquals("Nova", user.get("nickname").getAsString());
         assertEquals(1, user.get("sex").getAsInt());
+        assertEquals("13800138000", user.get("phone").getAsString());
         // the mine tab hears of the save
         waitUntil("the new name on the mine tab", () -> name.getText().toString().equals("Nova"));
     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvonor.sageskit.qr.homecontent.videosearch.HXThrowCache;
 import com.zenvonor.sageskit.za.HXSaveTask;
 import com.zenvonor.sageskit.za.HxeArchiveTier;
@@ -53,6 +54,24 @@ public class SearchTest extends AppTestBase {
         box.setText("");
         HxeArchiveTier history = find(root, HxeArchiveTier.class).get(0);
         waitUntil("the history", () -> history.isShown() && texts(history).contains("night"));
+    }
+
+    @Test
+    public void moreResultsLoadPageByPageToTheLast() throws Exception {
+        backend.setConfig("page_size", 5); // "a" matches all 12 videos: pages of 5, 5 and 2
+        HXThrowCache search = (HXThrowCache) start(new Intent(context(), HXThrowCache.class));
+        HXSaveTask box = find(search.findViewById(android.R.id.content), HXSaveTask.class).get(0);
+        box.setText("a");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the first page", () -> results(search, 0) != null && results(search, 0).getAdapter().getItemCount() > 0);
+        RecyclerView list = results(search, 0);
+        SmartRefreshLayout more = search.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.refresh_layout);
+        for (String last : new String[] {"Isla Real", "Late Talk"}) {
+            waitUntil("the page ending with " + last, () -> {
+                more.autoLoadMore(0); // does nothing while a page is on its way
+                return row(list, last) != null;
+            });
+        }
     }
 
     /** The result list of the tab for the given video type (0 = all). */
