@@ -11,7 +11,6 @@ import androidx.databinding.ObservableList;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeColorContext;
-import com.zenvonor.sageskit.an.HxeRespondContext;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
@@ -165,15 +164,14 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
             if (hxeColorContext.getBsvProcedureView() == developCombinationGridContext) {
                 if (hxeColorContext.getYwkFrameworkRemote() != null && hxeColorContext.getYwkFrameworkRemote().size() > 0) {
                     for (int j = 0; j < hxeColorContext.getYwkFrameworkRemote().size(); j++) {
-                        // Each list element is cast to HxeRespondContext before its key is read.
-                        if (((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getWeiPageCellProcessImplementation().equals("type")) {
-                            achieveForTransaction(((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getSourceValid());
-                        } else if (((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getWeiPageCellProcessImplementation().equals("area")) {
-                            fetchSubMask(((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getSourceValid());
-                        } else if (((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getWeiPageCellProcessImplementation().equals("year")) {
-                            makeRaceDetailResource(((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getSourceValid());
-                        } else if (((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getWeiPageCellProcessImplementation().equals("sort")) {
-                            archiveTransactionPerformance(((HxeRespondContext) hxeColorContext.getYwkFrameworkRemote().get(j)).getSourceValid());
+                        if (hxeColorContext.getYwkFrameworkRemote().get(j).getWeiPageCellProcessImplementation().equals("type")) {
+                            achieveForTransaction(hxeColorContext.getYwkFrameworkRemote().get(j).getSourceValid());
+                        } else if (hxeColorContext.getYwkFrameworkRemote().get(j).getWeiPageCellProcessImplementation().equals("area")) {
+                            fetchSubMask(hxeColorContext.getYwkFrameworkRemote().get(j).getSourceValid());
+                        } else if (hxeColorContext.getYwkFrameworkRemote().get(j).getWeiPageCellProcessImplementation().equals("year")) {
+                            makeRaceDetailResource(hxeColorContext.getYwkFrameworkRemote().get(j).getSourceValid());
+                        } else if (hxeColorContext.getYwkFrameworkRemote().get(j).getWeiPageCellProcessImplementation().equals("sort")) {
+                            archiveTransactionPerformance(hxeColorContext.getYwkFrameworkRemote().get(j).getSourceValid());
                         }
                     }
                 }

@@ -239,7 +239,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         }
 
 
-        Single< BaseResponse<HXCompressData> > observable = ((HXUpdateWidth)tableSuper).getHomeVideoDetailListNew(map)
+        Single< BaseResponse<HXCompressData> > observable = tableSuper.getHomeVideoDetailListNew(map)
                 .retryWhen(new HxeKernelLinear())
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
@@ -384,7 +384,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id", vod_id);
         map.put("vod_from_id", vod_from_id);
 
-        Single< BaseResponse<HxeFinishMember> > observable = ((HXUpdateWidth)tableSuper).getVideoShare(map)
+        Single< BaseResponse<HxeFinishMember> > observable = tableSuper.getVideoShare(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -463,7 +463,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", bean.getBsvProcedureView());
 
-        Single< BaseResponse<String> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailCancelCollection(map)
+        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailCancelCollection(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -496,7 +496,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("type_pid", bean.getYnuArchiveTest());
         map.put("type_id", vod_id);
 
-        Single< BaseResponse<HXPatchAttribute> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailCollection(map)
+        Single< BaseResponse<HXPatchAttribute> > observable = tableSuper.requestHomeVideoDetailCollection(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -543,7 +543,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("start_time", 0);
         map.put("end_time", 10000);
 
-        Single< BaseResponse<List<HXDictionarySchema>> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailBarrageList(map)
+        Single< BaseResponse<List<HXDictionarySchema>> > observable = tableSuper.requestHomeVideoDetailBarrageList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -894,7 +894,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id",discuss_id);
-        Single< BaseResponse<String> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailDelComment(map)
+        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailDelComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -948,7 +948,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id",groupBean.oopInterfaceModel.getBsvProcedureView());
 
-        Single< BaseResponse<String> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailDelComment(map)
+        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailDelComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1022,7 +1022,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("is_random", 1);
 
 
-        addSubscribe( ( (HXUpdateWidth)tableSuper ).getGuessVideoList(map)
+        addSubscribe( tableSuper.getGuessVideoList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers )
                 .subscribe(newData -> {
@@ -1055,7 +1055,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id",vod_id);
         map.put("content",comment);
         map.put("discuss_id",discuss_id);
-        Single< BaseResponse<HXMergeTask> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailAddComment(map)
+        Single< BaseResponse<HXMergeTask> > observable = tableSuper.requestHomeVideoDetailAddComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1176,7 +1176,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         // The time comes in as milliseconds and is sent as whole seconds, truncated. For example,
         // 65432 ms is sent as 65.
         map.put("send_time", (int)(showTime/1000) );
-        Single< BaseResponse<String> > observable = ( (HXUpdateWidth)tableSuper ).requestHomeVideoDetailAddBarrage(map)
+        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailAddBarrage(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1211,7 +1211,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("collection", collection);
         map.put("score", score);
 
-        Single< BaseResponse<String> > observable = ((HXUpdateWidth)tableSuper).getnetCineFunFeedBackSubmit(map)
+        Single< BaseResponse<String> > observable = tableSuper.getnetCineFunFeedBackSubmit(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1250,7 +1250,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id",vod_id);
         map.put("last_discuss_id", xohSearchTask);
 
-        Single< BaseResponse<HXCenterDocument> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailCommentList(map)
+        Single< BaseResponse<HXCenterDocument> > observable = tableSuper.requestHomeVideoDetailCommentList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1309,7 +1309,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("discuss_id", discuss_id);
         map.put("last_discuss_id", last_discuss_id);
 
-        Single< BaseResponse<HXCenterDocument> > observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailCommentList(map)
+        Single< BaseResponse<HXCenterDocument> > observable = tableSuper.requestHomeVideoDetailCommentList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1360,7 +1360,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("total_time",total_time);
         map.put("vod_time",timestamp);
 
-        Single< BaseResponse< String >> observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailStayTime(map)
+        Single< BaseResponse< String >> observable = tableSuper.requestHomeVideoDetailStayTime(map)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers);
 
@@ -1393,7 +1393,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map1 = new HashMap<>();
         map1.put("videoId",video_id);
         map1.put("suggestContent",suggest_content);
-        Single< BaseResponse< String >> observable = ((HXUpdateWidth)tableSuper).requestHomeVideoDetailFeedback(map1)
+        Single< BaseResponse< String >> observable = tableSuper.requestHomeVideoDetailFeedback(map1)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers);
 

@@ -45,7 +45,7 @@ public class HxePageRespond extends MultiItemViewModel<HXAppearanceSession> {
     public ObservableField<Boolean> kvsPrivateOccurrence = new ObservableField<>(false);
 
     public BindingCommand sidebarRegisterSize = new BindingCommand(() -> {
-        ((HXAppearanceSession) viewModel).burstSession.setValue(kvmPixKernel);
+        viewModel.burstSession.setValue(kvmPixKernel);
     });
 
     /**

@@ -125,7 +125,7 @@ public class HXSortItem extends PopupWindow {
         anchor.getGlobalVisibleRect(visibleFrame);
         // Fills from the anchor's visible bottom to the screen bottom, plus 100 px. A 2000 px
         // screen with the anchor ending at 400 gives 1700.
-        int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom + (int) 100;
+        int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom + 100;
         setHeight(height);
         super.showAsDropDown(anchor);
     }
