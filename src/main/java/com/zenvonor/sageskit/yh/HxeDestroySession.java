@@ -41,13 +41,6 @@ public class HxeDestroySession {
             // getRunningTasks is deprecated; on newer platforms it returns only the caller's own
             // tasks, and at most 10 are read here.
             List<ActivityManager.RunningTaskInfo> taskInfoList = am.getRunningTasks(10);
-            // An empty list returns false before get(0) is reached; numActivities is
-            // read but never used.
-            if (taskInfoList.isEmpty()) {
-                return false;
-            }
-            taskInfoList.get(0);
-            int numActivities = taskInfoList.get(0).numActivities;
             for (ActivityManager.RunningTaskInfo taskInfo : taskInfoList) {
                 // Matches only tasks whose base activity is the class; an activity sitting higher
                 // in a task stack is not found.

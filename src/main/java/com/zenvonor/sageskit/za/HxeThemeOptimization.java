@@ -178,7 +178,6 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
     }
 
 

@@ -193,10 +193,6 @@ public class VideoDetailActivity extends HXSizeSix<MovieTagBinding, HxeReportDom
             pickDetailAd(lj, p);
 
         }
-        if (HXOptimizationFrame.hxuSubsetCell.getBuildBridge() != null) {
-            int ratio2 = HXOptimizationFrame.hxuSubsetCell.getBuildBridge().size();
-
-        }
     }
     public HXFinishFactorial adInfoDetailEntry;
     /**

@@ -157,7 +157,6 @@ public class HxeDictionaryContext extends AppCompatDialog implements View.OnClic
         getWindow().setGravity(Gravity.BOTTOM);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        WindowManager windowManager = getWindow().getWindowManager();
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
