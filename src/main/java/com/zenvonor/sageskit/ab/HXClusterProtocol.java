@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeColorContext;
@@ -64,33 +65,33 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
      * declare that variable.
      */
     public ItemBinding<HXMultiExpireFrame> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.spcqr_portrait);
+        itemBinding.set(BR.parentViewModel, R.layout.spcqr_portrait);
     });
 
     public ObservableList<HxeMakeFrame> contextPortrait = new ObservableArrayList<>();
 
     public ItemBinding<HxeMakeFrame> sidVectorTop = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.kndgt_flag);
+        itemBinding.set(BR.parentViewModel, R.layout.kndgt_flag);
     });
 
     public ObservableList<HxeEncodingProtocol> hmbRespondFetchDocumentContext = new ObservableArrayList<>();
     public ItemBinding<HxeEncodingProtocol> ifsSyncRecordDeadlock = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.kmado_part);
+        itemBinding.set(BR.parentViewModel, R.layout.kmado_part);
     });
 
     public ObservableList<HxeEncodingProtocol> gsrRaiseLinearFindController = new ObservableArrayList<>();
     public ItemBinding<HxeEncodingProtocol> blockCommentCheckPix = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.kmado_part);
+        itemBinding.set(BR.parentViewModel, R.layout.kmado_part);
     });
 
     public ObservableList<HxeEncodingProtocol> titleConstant = new ObservableArrayList<>();
     public ItemBinding<HxeEncodingProtocol> ijcLoadContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.kmado_part);
+        itemBinding.set(BR.parentViewModel, R.layout.kmado_part);
     });
 
     public ObservableList<HxeEncodingProtocol> stsSourceController = new ObservableArrayList<>();
     public ItemBinding<HxeEncodingProtocol> diameterForceSliceInterval = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.kmado_part);
+        itemBinding.set(BR.parentViewModel, R.layout.kmado_part);
     });
 
     public BindingCommand backClick=new BindingCommand<>(() -> {

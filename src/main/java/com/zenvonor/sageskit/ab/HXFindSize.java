@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeColorContext;
@@ -54,22 +55,22 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
     /**
      * Variable id 8 is the binding variable that each item layout receives.
      */
-    public ItemBinding<HXFieldPixel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.oxdvq_response));
+    public ItemBinding<HXFieldPixel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.oxdvq_response));
 
     public ObservableList<HXRespondRemote> contextPortrait = new ObservableArrayList<>();
-    public ItemBinding<HXRespondRemote> sidVectorTop = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.zvtic_tree));
+    public ItemBinding<HXRespondRemote> sidVectorTop = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.zvtic_tree));
 
     public ObservableList<HXProcessClass> hmbRespondFetchDocumentContext = new ObservableArrayList<>();
-    public ItemBinding<HXProcessClass> ifsSyncRecordDeadlock = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.czxjt_upstream));
+    public ItemBinding<HXProcessClass> ifsSyncRecordDeadlock = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.czxjt_upstream));
 
     public ObservableList<HXProcessClass> gsrRaiseLinearFindController = new ObservableArrayList<>();
-    public ItemBinding<HXProcessClass> blockCommentCheckPix = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.czxjt_upstream));
+    public ItemBinding<HXProcessClass> blockCommentCheckPix = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.czxjt_upstream));
 
     public ObservableList<HXProcessClass> titleConstant = new ObservableArrayList<>();
-    public ItemBinding<HXProcessClass> ijcLoadContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.czxjt_upstream));
+    public ItemBinding<HXProcessClass> ijcLoadContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.czxjt_upstream));
 
     public ObservableList<HXProcessClass> stsSourceController = new ObservableArrayList<>();
-    public ItemBinding<HXProcessClass> diameterForceSliceInterval = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.czxjt_upstream));
+    public ItemBinding<HXProcessClass> diameterForceSliceInterval = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.czxjt_upstream));
 
     /**
      * This is the next page number to request. It starts at 1.

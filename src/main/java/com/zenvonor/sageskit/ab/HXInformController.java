@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.g.HxeProduceStatement;
@@ -51,7 +52,7 @@ public class HXInformController extends HXProduceModel<HXUpdateWidth> {
     /**
      * Variable id 8 is the data binding variable each row layout receives its item under.
      */
-    public ItemBinding<HxeChildFlight> zezErrorDebugActive = ItemBinding.of(8, R.layout.xgonh_common);
+    public ItemBinding<HxeChildFlight> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.xgonh_common);
 
     public BindingCommand delClick = new BindingCommand(() -> {
         //删除选中的项目

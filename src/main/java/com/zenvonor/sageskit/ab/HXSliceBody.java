@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeSyncFrame;
@@ -55,7 +56,7 @@ public class HXSliceBody extends BaseViewModel<HXUpdateWidth> {
     private int curPage = 1;
 
     public ObservableArrayList<HxeUploadRealm> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeUploadRealm> zezErrorDebugActive = ItemBinding.of(8, R.layout.ortii_point);
+    public ItemBinding<HxeUploadRealm> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.ortii_point);
 
     public HXSliceBody(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXTransactionTask;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -36,7 +37,7 @@ public class HXTimerDescribePlatform extends HXProduceModel<HXUpdateWidth> {
     //条目列表
     public ObservableArrayList<HXSignProtocol> bsoModuleField = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<HXSignProtocol> zezErrorDebugActive = ItemBinding.of(8, R.layout.xfrcy_coating);
+    public ItemBinding<HXSignProtocol> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.xfrcy_coating);
 
     /**
      * The toolbar title is set once here from the order list string resource.

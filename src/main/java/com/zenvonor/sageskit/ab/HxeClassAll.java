@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxePartitionClass;
@@ -47,7 +48,7 @@ public class HxeClassAll extends BaseViewModel<HXUpdateWidth> {
     //给RecyclerView添加ItemBinding
     public ItemBinding<HxeLensProtocol> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
         // Every row uses the same layout under variable id 8.
-        itemBinding.set(8, R.layout.fwxxq_family);
+        itemBinding.set(BR.parentViewModel, R.layout.fwxxq_family);
     });
     //处理一些ui业务
     public SingleLiveEvent<Void> hklImageData = new SingleLiveEvent<>();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeComplexity;
 import com.zenvonor.sageskit.an.HxeSyncSession;
@@ -39,7 +40,7 @@ public class HxeDefaultGroup extends ItemViewModel<HxeOccurrenceFrame> {
     public ObservableField<Boolean> wgpRecordPartial = new ObservableField<>(false);
 
     public ObservableList<HxeRemoveView> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeRemoveView> zezErrorDebugActive = ItemBinding.of(8, R.layout.lzpua_literal);
+    public ItemBinding<HxeRemoveView> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.lzpua_literal);
 
     public HxeDefaultGroup(@NonNull HxeOccurrenceFrame viewModel, HxeComplexity bean, int definitionAssignLibrary) {
         super(viewModel);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXFlightModel;
 import com.zenvonor.sageskit.c.HXOptimizationFrame;
@@ -74,7 +75,7 @@ public class HxeDefinitionContext extends BaseViewModel<HXUpdateWidth> {
     //下载条目列表
     public ObservableArrayList<HXSortController> plzTabRemoteColor = new ObservableArrayList<>();
     //条目绑定
-    public ItemBinding<HXSortController> jjuTrafficInterval = ItemBinding.of(8, R.layout.alvwr_guide);
+    public ItemBinding<HXSortController> jjuTrafficInterval = ItemBinding.of(BR.parentViewModel, R.layout.alvwr_guide);
     //取消
     public BindingCommand onDialogCancelClick = new BindingCommand(() -> dialog.dismiss());
     //确定

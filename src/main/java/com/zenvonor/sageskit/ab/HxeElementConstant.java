@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -46,7 +47,7 @@ public class HxeElementConstant extends BaseViewModel<HXUpdateWidth> {
     //已选择的条目
     public ObservableArrayList<HxePackagePercent> datasetField = new ObservableArrayList<>();
     public ObservableArrayList<HxePackagePercent> rocketDocument = new ObservableArrayList<>();
-    public ItemBinding<HxePackagePercent> jiwUserRealNode = ItemBinding.of(8, R.layout.jaluf_error);
+    public ItemBinding<HxePackagePercent> jiwUserRealNode = ItemBinding.of(BR.parentViewModel, R.layout.jaluf_error);
 
     public HxeElementConstant(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXArchiveAlignmentFormat;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -38,7 +39,7 @@ public class HxeGuideView extends HXProduceModel<HXUpdateWidth> {
     public int type = 1;
 
     public ObservableList<HxeAddModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<HxeAddModel> itemBinding = ItemBinding.of(8, R.layout.ibpju_power);
+    public ItemBinding<HxeAddModel> itemBinding = ItemBinding.of(BR.parentViewModel, R.layout.ibpju_power);
     //有反馈原因
     public ObservableField<Boolean> swapInsertionFrame = new ObservableField<>(false);
     //已选图片

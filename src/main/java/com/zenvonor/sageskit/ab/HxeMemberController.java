@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXDestTask;
 import com.zenvonor.sageskit.an.HxeUpdateForce;
@@ -136,10 +137,10 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
      * Variable id 8 must match the binding variable declared in the item layout, or the rows
      * render without data.
      */
-    public ItemBinding<HXPerformanceClass> allNetItemBinding = ItemBinding.of(8, R.layout.tafbk_symbol);
+    public ItemBinding<HXPerformanceClass> allNetItemBinding = ItemBinding.of(BR.parentViewModel, R.layout.tafbk_symbol);
     //搜索扩展
     public ObservableList<HXDebugProtocol> searchExtendList = new ObservableArrayList<>();
-    public ItemBinding<HXDebugProtocol> searchExtendItemBinding = ItemBinding.of(8, R.layout.fhzgl_interface);
+    public ItemBinding<HXDebugProtocol> searchExtendItemBinding = ItemBinding.of(BR.parentViewModel, R.layout.fhzgl_interface);
 
     public HxeMemberController(@NonNull Application application, HXUpdateWidth repository) {
         super(application, repository);

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.google.gson.reflect.TypeToken;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCenterDocument;
 import com.zenvonor.sageskit.an.HXCompressData;
@@ -143,21 +144,21 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
     //给RecyclerView添加ObservableList
     public ItemBinding<HxeAllTactics> zezErrorDebugActive = ItemBinding
             .of((itemBinding, position, resourcesBean) -> {
-                itemBinding.set(8, R.layout.kfioe_top);
+                itemBinding.set(BR.parentViewModel, R.layout.kfioe_top);
             });
 
     public ObservableList< HxeDefaultGroup > backCell = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
     public ItemBinding< HxeDefaultGroup > wiyLayoutInterval = ItemBinding
             .of((itemBinding, position, userRecord) -> {
-                itemBinding.set(8, R.layout.dssby_info);
+                itemBinding.set(BR.parentViewModel, R.layout.dssby_info);
             });
 
     public ObservableList<HXPercentBuffer> headlineDurationHeightParameter = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
     public ItemBinding< HXPercentBuffer > resourceContext = ItemBinding
             .of((itemBinding, position, userRecord) -> {
-                itemBinding.set(8, R.layout.xwpji_document);
+                itemBinding.set(BR.parentViewModel, R.layout.xwpji_document);
             });
 
     /**
@@ -167,7 +168,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
     //给RecyclerView添加ObservableList
     public ItemBinding<HxeConfigRight> qyuDecodeLanguageComplexityInterval = ItemBinding
             .of((itemBinding, position, hxPlaySourceModel) -> {
-                itemBinding.set(8, R.layout.tixat_meta);
+                itemBinding.set(BR.parentViewModel, R.layout.tixat_meta);
             });
 
     /**
@@ -178,7 +179,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
     //给RecyclerView添加ObservableList
     public ItemBinding<HXJsonModel> qhfVariableAppearanceFrame = ItemBinding
             .of((itemBinding, position, taskFilmHistory) -> {
-                itemBinding.set(8, R.layout.wascz_grid);
+                itemBinding.set(BR.parentViewModel, R.layout.wascz_grid);
             });
 
     public HxeOccurrenceFrame(@NonNull Application application, HXUpdateWidth model) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeRealContext;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -30,7 +31,7 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
     public ObservableField<Boolean> yjdHostFamily = new ObservableField<>(false);
     public ObservableField<Boolean> ponKeywordHandlerWeight = new ObservableField<>(false);
     public ObservableArrayList<HxeArgumentTask> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeArgumentTask> zezErrorDebugActive = ItemBinding.of(8, R.layout.yqfaj_null);
+    public ItemBinding<HxeArgumentTask> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.yqfaj_null);
 
     public HxePackageIteration(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);

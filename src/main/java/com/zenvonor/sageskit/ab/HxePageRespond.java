@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
@@ -38,7 +39,7 @@ public class HxePageRespond extends MultiItemViewModel<HXAppearanceSession> {
     //适配器中的多个Item
     public ObservableList<HXBaselineModel> bsoModuleField = new ObservableArrayList<>();
     //绑定Item
-    public ItemBinding<HXBaselineModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(8, R.layout.dvevr_prefix));
+    public ItemBinding<HXBaselineModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.parentViewModel, R.layout.dvevr_prefix));
 
     //视频音轨
     public ObservableField<String> iytBaseAttribute = new ObservableField<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HXOptimizationFrame;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -36,7 +37,7 @@ public class HxeRegionUpdateModel extends HXProduceModel<HXUpdateWidth> {
     //被选中的剧集
     public ObservableArrayList<HXBurstPrevious> datasetField = new ObservableArrayList<>();
     public ObservableArrayList<HXBurstPrevious> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HXBurstPrevious> zezErrorDebugActive = ItemBinding.of(8, R.layout.lhwio_design);
+    public ItemBinding<HXBurstPrevious> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.lhwio_design);
 
     public HxeRegionUpdateModel(@NonNull Application application, HXUpdateWidth model) {
         super(application, model);

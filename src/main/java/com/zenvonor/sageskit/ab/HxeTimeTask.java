@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.yh.HxeEnterProduct;
@@ -48,7 +49,7 @@ public class HxeTimeTask extends MultiItemViewModel<HXAppearanceSession> {
 
     public ObservableList<HXBaselineModel> bsoModuleField = new ObservableArrayList<>();
     public ItemBinding<HXBaselineModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.dvevr_prefix);
+        itemBinding.set(BR.parentViewModel, R.layout.dvevr_prefix);
     });
 
     public ObservableField<SpannableString> placeholderSpan = new ObservableField<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeServerFrame;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
@@ -48,9 +49,9 @@ public class HxeUpdateController extends HXProduceModel<HXUpdateWidth> {
             // layout bound.
             String t = String.valueOf(item.getItemType());
             if (t.equals("NETCINEVAR_TYPE_FEEDBACK_FIRST")) {
-                itemBinding.set(8, R.layout.oyqaq_exponential);
+                itemBinding.set(BR.parentViewModel, R.layout.oyqaq_exponential);
             } else if (t.equals("NETCINEVAR_TYPE_FEEDBACK_NEXT")) {
-                itemBinding.set(8, R.layout.eoclb_constant);
+                itemBinding.set(BR.parentViewModel, R.layout.eoclb_constant);
             }
         }
     });

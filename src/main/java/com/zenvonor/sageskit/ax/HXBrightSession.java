@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.jzvd.Jzvd;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ax.fragment.HXAdversarySession;
 import com.zenvonor.sageskit.ax.fragment.HXChainExpire;
@@ -48,7 +49,7 @@ public class HXBrightSession extends HXSizeSix<OxdfcPolicyBinding, HxeDiameterCl
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class AazqvSumBindingImpl extends AazqvSumBinding {
         boolean variableSet = true;
           // 8 is the BR id of the model variable. Any other id returns false so the caller knows
           // it was not handled.
-          if (8 == variableId) {
+          if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeElementConstant) variable);
         }
         else {

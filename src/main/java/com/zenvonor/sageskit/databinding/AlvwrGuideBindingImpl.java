@@ -78,7 +78,7 @@ public class AlvwrGuideBindingImpl extends AlvwrGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXSortController) variable);
         }
         else {

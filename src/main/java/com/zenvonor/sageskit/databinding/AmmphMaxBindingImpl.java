@@ -134,7 +134,7 @@ public class AmmphMaxBindingImpl extends AmmphMaxBinding   {
         boolean variableSet = true;
         // 8 is the variable id for yrfDoubleBoundModel. Any other id is refused by returning
         // false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxePageRespond) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class AqkhgQueryBindingImpl extends AqkhgQueryBinding {
         boolean variableSet = true;
         // 6 is the id this binding gives the toolbarViewModel variable; any other id is reported
         // back as not handled.
-        if (6 == variableId) {
+        if (com.zenvonor.sageskit.BR.toolbarViewModel == variableId) {
             setToolbarViewModel((com.zenvonor.sageskit.qr.toolbar.HXProduceModel) variable);
         }
         else {

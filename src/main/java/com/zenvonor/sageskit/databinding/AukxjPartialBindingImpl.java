@@ -77,7 +77,7 @@ public class AukxjPartialBindingImpl extends AukxjPartialBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id for yrfDoubleBoundModel in this binding; any other id returns false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeDefinitionContext) variable);
         }
         else {

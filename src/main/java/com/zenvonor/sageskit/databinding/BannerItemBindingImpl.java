@@ -72,7 +72,7 @@ public class BannerItemBindingImpl extends BannerItemBinding {
     boolean variableSet = true;
     // Id 8 is the only variable this layout accepts; other ids return false so callers can tell it
     // was ignored.
-    if (8 == variableId) {
+    if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
         setYrfDoubleBoundModel((HXMasterFramework) variable);
     }
     else {

@@ -69,7 +69,7 @@ public class BhzqhArrayBindingImpl extends BhzqhArrayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the yrfDoubleBoundModel variable
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HXStringStartModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class BmzxiLabelBindingImpl extends BmzxiLabelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the yrfDoubleBoundModel variable
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HXBucketMargin) variable);
         }
         else {

@@ -131,7 +131,7 @@ public class CkfgcChannelBindingImpl extends CkfgcChannelBinding {
         boolean variableSet = true;
         // 8 is the variable id for the bound model. Any other id returns false, so callers can
         // tell the variable does not belong to this layout.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeGuideView) variable);
         } else {
             variableSet = false;

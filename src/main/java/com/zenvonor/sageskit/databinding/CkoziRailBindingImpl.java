@@ -237,7 +237,7 @@ public class CkoziRailBindingImpl extends CkoziRailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeOccurrenceFrame) variable);
         }
         else {

@@ -69,7 +69,7 @@ public class ClddqWaterBindingImpl extends ClddqWaterBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 8 are rejected with false so the caller can try another binding.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HxeDecodeController) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class CpbbgCollisionBindingImpl extends CpbbgCollisionBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted; other ids return false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeCellNodeRules) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class CzxjtUpstreamBindingImpl extends CzxjtUpstreamBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the only accepted variable; anything else returns false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXProcessClass) variable);
         }
         else {

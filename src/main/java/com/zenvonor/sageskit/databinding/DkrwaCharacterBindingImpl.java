@@ -99,7 +99,7 @@ public class DkrwaCharacterBindingImpl extends DkrwaCharacterBinding {
         boolean variableSet = true;
         // 8 is the id of the yrfDoubleBoundModel variable, the same id passed to
         // notifyPropertyChanged in its setter; any other id returns false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeRegionUpdateModel) variable);
         }
         else {

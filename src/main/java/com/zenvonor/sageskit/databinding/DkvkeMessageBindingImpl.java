@@ -72,7 +72,7 @@ public class DkvkeMessageBindingImpl extends DkvkeMessageBinding {
         boolean variableSet = true;
         // 8 is the generated id of the model variable; any other id is rejected and false is
         // returned.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXViewDescribeClass) variable);
         }
         else {

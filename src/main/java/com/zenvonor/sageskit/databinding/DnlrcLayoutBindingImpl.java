@@ -72,7 +72,7 @@ public class DnlrcLayoutBindingImpl extends DnlrcLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the model variable; other ids return false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXEnterName) variable);
         }
         else {

@@ -125,7 +125,7 @@ public class DozetRequestBindingImpl extends DozetRequestBinding {
         boolean variableSet = true;
         // 8 is the id of the model variable. Any other id returns false, which signals to the
         // caller that this layout does not declare that variable.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeLastFrame) variable);
         } else {
             variableSet = false;

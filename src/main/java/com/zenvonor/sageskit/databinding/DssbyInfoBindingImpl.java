@@ -122,7 +122,7 @@ public class DssbyInfoBindingImpl extends DssbyInfoBinding {
         boolean variableSet = true;
         // Variable id 8 is the only one this layout accepts. Any other id returns false without
         // changing anything.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             // A value that is not an HxeDefaultGroup or null throws ClassCastException here.
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeDefaultGroup) variable);
         }

@@ -84,7 +84,7 @@ public class EckguMemberBindingImpl extends EckguMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeResponseDuration) variable);
         }
         else {

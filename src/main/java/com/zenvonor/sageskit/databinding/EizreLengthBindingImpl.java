@@ -97,7 +97,7 @@ public class EizreLengthBindingImpl extends EizreLengthBinding  {
         boolean variableSet = true;
         // Variable id 8 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeModuleClass) variable);
         }
         else {

@@ -97,7 +97,7 @@ public class EoclbConstantBindingImpl extends EoclbConstantBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 8 is accepted; any other returns false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXMatchPercent) variable);
         }
         else {

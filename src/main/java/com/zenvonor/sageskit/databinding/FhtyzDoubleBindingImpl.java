@@ -112,7 +112,7 @@ public class FhtyzDoubleBindingImpl extends FhtyzDoubleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the binding id of yrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeFrameworkModel) variable);
         } else {
             variableSet = false;

@@ -68,7 +68,7 @@ public class FhzglInterfaceBindingImpl extends FhzglInterfaceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXDebugProtocol) variable);
         }
         else {

@@ -170,7 +170,7 @@ public class FicwcSystemBindingImpl extends FicwcSystemBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXClusterProtocol) variable);
         } else {
             variableSet = false;

@@ -79,7 +79,7 @@ public class FigyrExtraBindingImpl extends FigyrExtraBinding  {
         boolean variableSet = true;
         // 8 is the variable id this layout uses for the model; any other id is reported back as
         // not set.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeDynamicModel) variable);
         }
         else {

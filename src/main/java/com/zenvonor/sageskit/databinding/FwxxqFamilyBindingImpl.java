@@ -74,7 +74,7 @@ public class FwxxqFamilyBindingImpl extends FwxxqFamilyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeLensProtocol) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class GglmuVersionBindingImpl extends GglmuVersionBinding {
         boolean variableSet = true;
         // 8 is the generated id for the model variable; any other id is rejected with false rather
         // than thrown.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXAttributePatch) variable);
         } else {
             variableSet = false;

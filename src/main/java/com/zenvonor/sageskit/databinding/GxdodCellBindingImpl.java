@@ -140,7 +140,7 @@ public class GxdodCellBindingImpl extends GxdodCellBinding {
         boolean variableSet = true;
         // 8 is the generated id of the YrfDoubleBoundModel variable. Any other id returns false so
         // the caller knows this layout has no such variable.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeSeedSelected) variable);
         }
         else {

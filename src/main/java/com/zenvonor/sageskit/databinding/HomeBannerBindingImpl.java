@@ -70,7 +70,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 8 is accepted; any other id returns false.
-    if (8 == variableId) {
+    if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
         setYrfDoubleBoundModel((HxeProduceFlow) variable);
     }
     else {

@@ -68,7 +68,7 @@ public class HvsoiAsyncBindingImpl extends HvsoiAsyncBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the model; any other id returns false so the caller can try elsewhere.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeAlignModel) variable);
         }
         else {

@@ -92,10 +92,10 @@ public class IlqzuPrivateBindingImpl extends IlqzuPrivateBinding {
     boolean variableSet = true;
     // 8 and 3 are the variable ids handled here; any other id returns false so the caller knows
     // this layout has no such variable.
-    if (8 == variableId) {
+    if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
         setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HxeScaleModel) variable);
     }
-    else if (3 == variableId) {
+    else if (com.zenvonor.sageskit.BR.mAdapter == variableId) {
         setMAdapter((com.zenvonor.sageskit.qr.homecontent.recommend.HXBlockModel) variable);
     }
     else {

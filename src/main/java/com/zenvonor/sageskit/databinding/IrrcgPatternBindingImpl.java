@@ -102,7 +102,7 @@ public class IrrcgPatternBindingImpl extends IrrcgPatternBinding  {
         // 8 is the generated BR id for this model. It is the same id passed to
         // notifyPropertyChanged in the setter. Any other id is left to the caller by returning
         // false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeValidSession) variable);
         }
         else {

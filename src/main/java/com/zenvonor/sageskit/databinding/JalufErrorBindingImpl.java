@@ -121,7 +121,7 @@ public class JalufErrorBindingImpl extends JalufErrorBinding {
         boolean variableSet = true;
         // Id 8 is the only variable this layout accepts; any other id returns false and changes
         // nothing.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxePackagePercent) variable);
         }
         else {

@@ -94,7 +94,7 @@ public class JgvtsPaletteBindingImpl extends JgvtsPaletteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the model; any other id is rejected and false is returned.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeReplaceCycleModel) variable);
         }
         else {

@@ -245,7 +245,7 @@ public class JhwcyChunkBindingImpl extends JhwcyChunkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of YrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeConvertView) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class JjhlnRegionBindingImpl extends JjhlnRegionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of YrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxePercentKind) variable);
         }
         else {

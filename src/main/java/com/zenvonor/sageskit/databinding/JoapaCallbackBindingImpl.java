@@ -150,7 +150,7 @@ public class JoapaCallbackBindingImpl extends JoapaCallbackBinding {
     boolean variableSet = true;
     // 8 is the generated BR id of yrfDoubleBoundModel. Any other id is rejected by returning
     // false, which lets callers try other bindings.
-    if (8 == variableId) {
+    if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
       setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeMemberController) variable);
     }
     else {

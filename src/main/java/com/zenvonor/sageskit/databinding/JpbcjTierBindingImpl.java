@@ -65,7 +65,7 @@ public class JpbcjTierBindingImpl extends JpbcjTierBinding {
         boolean variableSet = true;
         // Variable id 8 is the only one this layout accepts; any other id returns false so the
         // caller knows it was ignored.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeSixModel) variable);
         }
         else {

@@ -114,7 +114,7 @@ public class JwjyyNodeBindingImpl extends JwjyyNodeBinding  {
         boolean variableSet = true;
         // Variable id 8 is the only one this binding accepts. Any other id returns false and
         // leaves the model unchanged.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HXInlineModel) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class KadxnWeakBindingImpl extends KadxnWeakBinding  {
         boolean variableSet = true;
         // Variable id 8 is shared with JwjyyNodeBindingImpl but is cast here to
         // HxeSettingDocument. Passing a HXInlineModel under id 8 would throw ClassCastException.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeSettingDocument) variable);
         }
         else {

@@ -93,7 +93,7 @@ public class KfioeTopBindingImpl extends KfioeTopBinding  {
         boolean variableSet = true;
         // Variable id 8 belongs to this model property; any other id returns false so the caller
         // can report that the variable was not applied.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeAllTactics) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class KmadoPartBindingImpl extends KmadoPartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the same model property id used by the other bindings.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeEncodingProtocol) variable);
         }
         else {

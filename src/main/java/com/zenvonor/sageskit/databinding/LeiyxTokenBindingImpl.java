@@ -172,7 +172,7 @@ public class LeiyxTokenBindingImpl extends LeiyxTokenBinding  {
         boolean variableSet = true;
         // 8 is the variable id of yrfDoubleBoundModel; any other id is rejected and false is
         // returned, with no state changed.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeRegisterCustom) variable);
         }
         else {

@@ -136,7 +136,7 @@ public class LhwioDesignBindingImpl extends LhwioDesignBinding  {
         boolean variableSet = true;
         // 8 is the generated id of the yrfDoubleBoundModel variable; any other id returns false so
         // callers can tell the variable is not part of this layout.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXBurstPrevious) variable);
         }
         else {

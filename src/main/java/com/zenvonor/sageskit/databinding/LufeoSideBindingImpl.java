@@ -122,7 +122,7 @@ public class LufeoSideBindingImpl extends LufeoSideBinding {
         boolean variableSet = true;
         // Variable id 8 is the only one this layout accepts; any other id returns false so the
         // caller can report an unknown variable.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXExponentialLineModel) variable);
         }
         else {

@@ -103,7 +103,7 @@ public class LwpchMethodBindingImpl extends LwpchMethodBinding {
         boolean variableSet = true;
         // Only variable id 8 is accepted here. A value of any other type under that id fails the
         // cast with ClassCastException.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HXMakeModel) variable);
         }
         else {

@@ -80,7 +80,7 @@ public class LysdaDetailBindingImpl extends LysdaDetailBinding {
         boolean variableSet = true;
         // Id 8 is the same variable id used by the other bindings, so one model can be set through
         // setVariable no matter which layout was inflated.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXInlineController) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class LzpuaLiteralBindingImpl extends LzpuaLiteralBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeRemoveView) variable);
         }
         else {

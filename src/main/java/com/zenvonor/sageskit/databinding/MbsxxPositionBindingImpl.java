@@ -82,7 +82,7 @@ public class MbsxxPositionBindingImpl extends MbsxxPositionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeUpdateController) variable);
         }
         else {

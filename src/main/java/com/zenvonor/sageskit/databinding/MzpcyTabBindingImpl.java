@@ -99,7 +99,7 @@ public class MzpcyTabBindingImpl extends MzpcyTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             // Variable id 8 is the only one this layout accepts; any other id returns false so the
             // caller knows nothing was set.
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HxeQueueRoot) variable);

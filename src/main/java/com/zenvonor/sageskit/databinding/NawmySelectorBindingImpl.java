@@ -71,7 +71,7 @@ public class NawmySelectorBindingImpl extends NawmySelectorBinding {
         boolean variableSet = true;
         // Id 8 is shared with the tab binding; the cast fails with a ClassCastException if a
         // non-HxeFieldModel value is passed.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HxeFieldModel) variable);
         }
         else {

@@ -95,10 +95,10 @@ public class NcbwoHomeBindingImpl extends NcbwoHomeBinding  {
         boolean variableSet = true;
         // Ids 8 and 3 are the generated variable ids for the model and the adapter; any other id
         // is reported as not handled by returning false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HXBottomProtocol) variable);
         }
-        else if (3 == variableId) {
+        else if (com.zenvonor.sageskit.BR.mAdapter == variableId) {
             setMAdapter((com.zenvonor.sageskit.qr.homecontent.HxeGoDescription) variable);
         }
         else {

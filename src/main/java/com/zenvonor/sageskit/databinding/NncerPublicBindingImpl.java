@@ -265,7 +265,7 @@ public class NncerPublicBindingImpl extends NncerPublicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of yrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HXExamplePlaceholder) variable);
         }
         else {

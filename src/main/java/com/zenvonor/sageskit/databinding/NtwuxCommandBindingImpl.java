@@ -120,7 +120,7 @@ public class NtwuxCommandBindingImpl extends NtwuxCommandBinding  {
         boolean variableSet = true;
         // 8 is the binding-resource id of the model variable. Any other id is rejected with false,
         // so the caller can try another binding.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeTimeTask) variable);
         }
         else {

@@ -97,7 +97,7 @@ public class OaqeeHeightBindingImpl extends OaqeeHeightBinding  {
         boolean variableSet = true;
         // 8 is the generated id of the YrfDoubleBoundModel variable; any other id is reported as
         // not set.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeFindAlias) variable);
         }
         else {

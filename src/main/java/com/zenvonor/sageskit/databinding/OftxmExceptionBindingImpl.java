@@ -97,7 +97,7 @@ public class OftxmExceptionBindingImpl extends OftxmExceptionBinding  {
         boolean variableSet = true;
         // 8 must be the same variable id that setYrfDoubleBoundModel passes to
         // notifyPropertyChanged. Any other id returns false and is ignored.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.ranklist.HxeTargetScript) variable);
         }
         else {

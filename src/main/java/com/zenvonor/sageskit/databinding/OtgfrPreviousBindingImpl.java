@@ -166,7 +166,7 @@ public class OtgfrPreviousBindingImpl extends OtgfrPreviousBinding  {
         boolean variableSet = true;
         // Id 8 is the only variable this layout accepts; any other id returns false so the caller
         // can report it.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXInformController) variable);
         }
         else {

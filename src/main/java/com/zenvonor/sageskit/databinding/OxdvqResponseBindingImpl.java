@@ -82,7 +82,7 @@ public class OxdvqResponseBindingImpl extends OxdvqResponseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXFieldPixel) variable);
         }
         else {

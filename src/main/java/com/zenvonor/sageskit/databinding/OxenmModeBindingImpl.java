@@ -163,7 +163,7 @@ public class OxenmModeBindingImpl extends OxenmModeBinding {
         // Id 8 is the only variable this layout accepts, the same id passed to
         // notifyPropertyChanged in the setter. Any other id is refused with false and nothing is
         // stored.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXFindSize) variable);
         }
         else {

@@ -58,7 +58,7 @@ public class OyqaqExponentialBindingImpl extends OyqaqExponentialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXDefinitionContext) variable);
         }
         else {

@@ -116,7 +116,7 @@ public class QquweVarsBindingImpl extends QquweVarsBinding  {
         boolean variableSet = true;
         // 8 is this model's variable ID, the same value passed to notifyPropertyChanged; any other
         // ID is rejected with false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXAppearanceSession) variable);
         }
         else {

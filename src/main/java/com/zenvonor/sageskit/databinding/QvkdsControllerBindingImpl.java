@@ -102,7 +102,7 @@ public class QvkdsControllerBindingImpl extends QvkdsControllerBinding {
         boolean variableSet = true;
         // Variable id 8 is the generated BR id for yrfDoubleBoundModel; any other id is reported
         // as not set.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeShowLock) variable);
         }
         else {

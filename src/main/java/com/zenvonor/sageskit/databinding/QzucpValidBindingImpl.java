@@ -137,7 +137,7 @@ public class QzucpValidBindingImpl extends QzucpValidBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of yrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXInlineController) variable);
         }
         else {

@@ -115,7 +115,7 @@ public class RtvjwModuleBindingImpl extends RtvjwModuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A value of the wrong type here throws ClassCastException.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXSliceBody) variable);
         }
         else {

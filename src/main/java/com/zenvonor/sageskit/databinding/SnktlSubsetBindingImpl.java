@@ -70,7 +70,7 @@ public class SnktlSubsetBindingImpl extends SnktlSubsetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of yrfDoubleBoundModel
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             // A value that is not an HXSourceGroup throws ClassCastException here rather than
             // returning false.
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXSourceGroup) variable);

@@ -78,7 +78,7 @@ public class SpcqrPortraitBindingImpl extends SpcqrPortraitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXMultiExpireFrame) variable);
         }
         else {

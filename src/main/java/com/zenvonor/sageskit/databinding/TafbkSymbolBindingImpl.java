@@ -62,7 +62,7 @@ public class TafbkSymbolBindingImpl extends TafbkSymbolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXPerformanceClass) variable);
         }
         else {

@@ -109,7 +109,7 @@ public class TixatMetaBindingImpl extends TixatMetaBinding  {
         boolean variableSet = true;
         // 8 is the generated variable id for the model. Any other id is rejected, so the caller
         // learns that this layout does not declare it.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeConfigRight) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class UeidbLastBindingImpl extends UeidbLastBinding  {
         boolean variableSet = true;
         // Only variable id 8 is accepted; any other id returns false so the caller can report it
         // as unknown.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.HXControllerModel) variable);
         }
         else {

@@ -106,7 +106,7 @@ public class UsdjrMedianBindingImpl extends UsdjrMedianBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeShowChild) variable);
         }
         else {

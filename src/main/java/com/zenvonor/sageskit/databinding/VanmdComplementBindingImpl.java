@@ -124,7 +124,7 @@ public class VanmdComplementBindingImpl extends VanmdComplementBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the BR id of the model variable, and any other id is rejected by returning false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeShowLock) variable);
         }
         else {

@@ -104,7 +104,7 @@ public class VrfllWordBindingImpl extends VrfllWordBinding {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. Any other id returns false, so the caller can
         // try a different binding.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeModuleClass) variable);
         }
         else {

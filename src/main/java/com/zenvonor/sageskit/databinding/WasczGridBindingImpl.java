@@ -72,7 +72,7 @@ public class WasczGridBindingImpl extends WasczGridBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted. Any other id returns false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXJsonModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class XbpaaServerBindingImpl extends XbpaaServerBinding {
         boolean variableSet = true;
         // 8 is the generated variable id for yrfDoubleBoundModel; any other id is reported as not
         // set.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeDesignModel) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class XfrcyCoatingBindingImpl extends XfrcyCoatingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXSignProtocol) variable);
         }
         else {

@@ -126,7 +126,7 @@ public class XgonhCommonBindingImpl extends XgonhCommonBinding  {
         boolean variableSet = true;
         // Only variable id 8, the model, is accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HxeChildFlight) variable);
         }
         else {

@@ -63,7 +63,7 @@ public class XwpjiDocumentBindingImpl extends XwpjiDocumentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HXPercentBuffer) variable);
         }
         else {

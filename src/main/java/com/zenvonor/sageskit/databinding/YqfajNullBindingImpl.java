@@ -73,7 +73,7 @@ public class YqfajNullBindingImpl extends ImageItemBinding {
         boolean variableSet = true;
         // Id 8 is the only variable this layout accepts. Any other id returns false so the caller
         // can tell it was not taken, and a wrong object type for id 8 fails at the cast.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeArgumentTask) variable);
         }
         else {

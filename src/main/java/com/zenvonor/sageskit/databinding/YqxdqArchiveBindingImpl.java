@@ -84,7 +84,7 @@ public class YqxdqArchiveBindingImpl extends YqxdqArchiveBinding {
         boolean variableSet = true;
         // Id 8 is the only variable accepted, and other ids return false. A value of another type
         // for id 8 fails at the cast.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.ab.HxeDefinitionContext) variable);
         }
         else {

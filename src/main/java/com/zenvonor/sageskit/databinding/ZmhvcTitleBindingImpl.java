@@ -90,7 +90,7 @@ public class ZmhvcTitleBindingImpl extends ZmhvcTitleBinding  {
         boolean variableSet = true;
         // Id 8 is the only variable this layout accepts. Any other id returns false and leaves the
         // layout unchanged.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HXCompleteModel) variable);
         }
         else {

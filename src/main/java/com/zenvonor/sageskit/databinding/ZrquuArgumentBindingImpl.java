@@ -66,7 +66,7 @@ public class ZrquuArgumentBindingImpl extends ZrquuArgumentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = false;
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((com.zenvonor.sageskit.qr.homecontent.recommend.HXQueueModel) variable);
             variableSet = true;
         }

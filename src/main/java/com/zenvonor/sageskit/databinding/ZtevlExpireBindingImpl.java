@@ -74,7 +74,7 @@ public class ZtevlExpireBindingImpl extends ZtevlExpireBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = false;
         // Id 7 is the only variable accepted. Any other id returns false.
-        if (7 == variableId) {
+        if (com.zenvonor.sageskit.BR.viewModel == variableId) {
             setViewModel((com.zenvonor.sageskit.qr.HxeAttributeFocus) variable);
             variableSet = true;
         }

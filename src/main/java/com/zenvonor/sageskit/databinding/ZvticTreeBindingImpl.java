@@ -82,7 +82,7 @@ public class ZvticTreeBindingImpl extends ZvticTreeBinding {
         boolean variableSet = true;
         // 8 is the id of the model variable; any other id is reported as not set by returning
         // false.
-        if (8 == variableId) {
+        if (com.zenvonor.sageskit.BR.yrfDoubleBoundModel == variableId) {
             setYrfDoubleBoundModel((HXRespondRemote) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXPageProtocol;
 import com.zenvonor.sageskit.an.HXFinishFactorial;
@@ -48,7 +49,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -627,9 +628,8 @@ public class HXTabPublishThread {
         // The result is discarded, so the 90dp value does not affect the layout. The height comes
         // from WRAP_CONTENT below.
         AppLovinSdkUtils.dpToPx(container.getContext(), 90);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; gravity 80 is Gravity.BOTTOM.
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        view.setGravity(80);
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        view.setGravity(Gravity.BOTTOM);
         view.setBackgroundColor(VCUtils.getAPPContext().getResources().getColor(R.color.transparent));
         // Add the view to the container before loadAd so the listener set above is already in
         // place when callbacks arrive.

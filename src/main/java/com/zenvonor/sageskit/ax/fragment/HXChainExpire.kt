@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.jzvd.Jzvd
 
+import com.zenvonor.sageskit.BR
 import com.zenvonor.sageskit.R
 import com.zenvonor.sageskit.ax.HxeOptimizationController
 import com.zenvonor.sageskit.ax.adapter.HXAddressMap
@@ -172,7 +173,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
     }
 
     override fun initVariableId(): Int {
-        return 8
+        return BR.parentViewModel
     }
 
     override fun initViewObservable() {

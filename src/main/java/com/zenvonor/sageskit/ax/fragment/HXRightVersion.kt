@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.bumptech.glide.Glide
+import com.zenvonor.sageskit.BR
 import com.zenvonor.sageskit.R
 import com.zenvonor.sageskit.ax.adapter.HXDiscardLocalTask
 import com.zenvonor.sageskit.ax.view.dpToPx
@@ -30,7 +31,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
 
     override fun initVariableId(): Int {
         // This binding variable id must match the ViewModel variable declared in bxohu_str.
-        return 8
+        return BR.parentViewModel
     }
 
     lateinit var videoAdapter: HXDiscardLocalTask

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.tabs.TabLayout;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.adapter.HxeExpireClass;
 import com.zenvonor.sageskit.ab.HXSectionRank;
@@ -145,7 +146,7 @@ public class HXLocalFrame extends BaseFragment<PzoqxLevelBinding, HXSectionRank>
     public int initVariableId() {
         // Data binding variable id handed to the base class; it must match the id generated for
         // the layout's variable.
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

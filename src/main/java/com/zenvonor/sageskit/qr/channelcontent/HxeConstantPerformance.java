@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXSliceBody;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -127,7 +128,7 @@ public class HxeConstantPerformance extends HXSizeSix<RtvjwModuleBinding, HXSlic
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

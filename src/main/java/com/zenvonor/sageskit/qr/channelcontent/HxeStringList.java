@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXFindSize;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -197,7 +198,7 @@ public class HxeStringList extends HXSizeSix<OxenmModeBinding, HXFindSize> {
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeSearchView;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -39,7 +40,7 @@ public class ChannelFragment extends BaseFragment<NcbwoHomeBinding, HXBottomProt
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

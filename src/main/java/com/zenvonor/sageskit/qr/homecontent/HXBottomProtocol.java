@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
@@ -71,23 +72,23 @@ public class HXBottomProtocol extends BaseViewModel<HXUpdateWidth> {
             Object itemType = item.getItemType();
             String s = String.valueOf(itemType);
             if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(8, R.layout.ykxjo_scale);
+                itemBinding.set(BR.parentViewModel, R.layout.ykxjo_scale);
             }  else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(8, R.layout.jpbcj_tier);
+                itemBinding.set(BR.parentViewModel, R.layout.jpbcj_tier);
             } else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(8, R.layout.figyr_extra);
+                itemBinding.set(BR.parentViewModel, R.layout.figyr_extra);
             }else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(8, R.layout.vanxn_back);
+                itemBinding.set(BR.parentViewModel, R.layout.vanxn_back);
             } else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(8, R.layout.cpbbg_collision);
+                itemBinding.set(BR.parentViewModel, R.layout.cpbbg_collision);
             } else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST")) {
-                itemBinding.set(8, R.layout.dnlrc_layout);
+                itemBinding.set(BR.parentViewModel, R.layout.dnlrc_layout);
             } else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY")) {
-                itemBinding.set(8, R.layout.bmzxi_label);
+                itemBinding.set(BR.parentViewModel, R.layout.bmzxi_label);
             } else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE")) {
-                itemBinding.set(8, R.layout.hvsoi_async);
+                itemBinding.set(BR.parentViewModel, R.layout.hvsoi_async);
             }else if (s.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
-                itemBinding.set(8, R.layout.bhzqh_array);
+                itemBinding.set(BR.parentViewModel, R.layout.bhzqh_array);
             }
 
 

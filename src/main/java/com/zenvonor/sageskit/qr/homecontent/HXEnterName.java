@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HXEnterName extends MultiItemViewModel<HXBottomProtocol> {
     public ObservableList<HxeRotationModel> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeRotationModel> zezErrorDebugActive = ItemBinding.of(8, R.layout.wdsej_bag);
+    public ItemBinding<HxeRotationModel> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.wdsej_bag);
     public BindingCommand addIfRange;
 
     public HXEnterName(@NonNull HXBottomProtocol viewModel, String model_type) {

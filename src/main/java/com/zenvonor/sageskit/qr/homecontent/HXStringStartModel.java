@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HXStringStartModel extends MultiItemViewModel<HXBottomProtocol> {
     public HxeReloadModeNode entry;
     public ObservableList<HxeSettingDocument> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeSettingDocument> zezErrorDebugActive = ItemBinding.of(8, R.layout.kadxn_weak);
+    public ItemBinding<HxeSettingDocument> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.kadxn_weak);
 
     public HXStringStartModel(@NonNull HXBottomProtocol viewModel, HxeReloadModeNode entry, String model_type, int videoType) {
         super(viewModel);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.adapter.HxeExpireClass;
 import com.zenvonor.sageskit.an.HxeSearchView;
@@ -36,7 +37,7 @@ public class HomeFragment extends BaseFragment<LufeoSideBinding, HXExponentialLi
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 
@@ -18,7 +19,7 @@ public class HxeAlignModel extends MultiItemViewModel<HXBottomProtocol> {
     public HxeReloadModeNode oopInterfaceModel;
     public ObservableList<HxeModuleClass> bsoModuleField = new ObservableArrayList<>();
     public ItemBinding<HxeModuleClass> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8,R.layout.vrfll_word);
+        itemBinding.set(BR.parentViewModel,R.layout.vrfll_word);
     });
 
     public HxeAlignModel(@NonNull HXBottomProtocol modelClass, HxeReloadModeNode bean,String model_type) {

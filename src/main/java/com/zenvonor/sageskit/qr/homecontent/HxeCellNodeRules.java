@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 import com.zenvonor.sageskit.qr.channelcontent.HxeConstantPerformance;
@@ -22,7 +23,7 @@ public class HxeCellNodeRules extends MultiItemViewModel<HXBottomProtocol> {
     public HxeReloadModeNode oopInterfaceModel;
     public BindingCommand sortChunk;
     public ObservableList<HxeReplaceCycleModel> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeReplaceCycleModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, homeRecommendModel) -> itemBinding.set(8, R.layout.jgvts_palette));
+    public ItemBinding<HxeReplaceCycleModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, homeRecommendModel) -> itemBinding.set(BR.parentViewModel, R.layout.jgvts_palette));
 
     public HxeCellNodeRules(@NonNull HXBottomProtocol modelClass, HxeReloadModeNode bean,String model_type) {
         super(modelClass);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
@@ -24,7 +25,7 @@ public class HxeDynamicModel extends MultiItemViewModel<HXBottomProtocol> {
     public BindingCommand analyzeBegin;//刷新
     public ObservableList<HxeResponseDuration> bsoModuleField = new ObservableArrayList<>();
     public ItemBinding<HxeResponseDuration> zezErrorDebugActive = ItemBinding.of((itemBinding, position, linesModel) -> {
-        itemBinding.set(8,R.layout.eckgu_member);
+        itemBinding.set(BR.parentViewModel,R.layout.eckgu_member);
     });
 
     // comma-separated ids of the items currently shown

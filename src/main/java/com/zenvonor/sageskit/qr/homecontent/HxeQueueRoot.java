@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HXScaleSession;
@@ -67,7 +68,7 @@ public class HxeQueueRoot extends BaseViewModel<HXUpdateWidth> {
 
             // Every item uses the same layout, bound through variable id 8, so the position and
             // item are not used.
-            itemBinding.set(8, R.layout.ueidb_last);
+            itemBinding.set(BR.parentViewModel, R.layout.ueidb_last);
 
     });
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 
@@ -17,7 +18,7 @@ public class HxeSixModel extends MultiItemViewModel<HXBottomProtocol> {
      * Every element uses the same layout, bound to variable id 8.
      */
     public ItemBinding<HxeModuleClass> zezErrorDebugActive = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(8, R.layout.eizre_length));
+            itemBinding.set(BR.parentViewModel, R.layout.eizre_length));
 
     public HxeSixModel(@NonNull HXBottomProtocol viewModel, HxeReloadModeNode node, String multiType) {
         super(viewModel);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.adapter.HxeAddView;
 import com.zenvonor.sageskit.an.HxeSearchView;
@@ -39,7 +40,7 @@ public class VideoTypeFragment extends BaseFragment<MzpcyTabBinding, HxeQueueRoo
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

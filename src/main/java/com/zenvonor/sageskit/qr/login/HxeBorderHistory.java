@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeRegisterCustom;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -23,7 +24,7 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

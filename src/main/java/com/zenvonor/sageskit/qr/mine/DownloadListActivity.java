@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeClientSystem;
 import com.zenvonor.sageskit.adapter.HXParameterScoreProtocol;
@@ -37,7 +38,7 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

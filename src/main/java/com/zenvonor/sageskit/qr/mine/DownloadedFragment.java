@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeElementConstant;
 import com.zenvonor.sageskit.ab.HxePackagePercent;
@@ -29,7 +30,7 @@ public class DownloadedFragment extends BaseFragment<AazqvSumBinding, HxeElement
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

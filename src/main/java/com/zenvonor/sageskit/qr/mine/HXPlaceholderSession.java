@@ -2,6 +2,7 @@ package com.zenvonor.sageskit.qr.mine;
 
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXTimerDescribePlatform;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -46,6 +47,6 @@ public class HXPlaceholderSession extends HXSizeSix<NqnxnInlineBinding, HXTimerD
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 }

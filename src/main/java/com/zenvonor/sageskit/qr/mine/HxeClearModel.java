@@ -2,6 +2,7 @@ package com.zenvonor.sageskit.qr.mine;
 
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeRegionUpdateModel;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -30,7 +31,7 @@ public class HxeClearModel extends HXSizeSix<DkrwaCharacterBinding, HxeRegionUpd
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @SuppressWarnings("unchecked")

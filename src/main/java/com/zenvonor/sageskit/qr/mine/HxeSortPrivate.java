@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXSortController;
 import com.zenvonor.sageskit.ab.HxeDefinitionContext;
@@ -40,7 +41,7 @@ public class HxeSortPrivate extends BaseFragment<YqxdqArchiveBinding, HxeDefinit
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeConvertView;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -38,7 +39,7 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

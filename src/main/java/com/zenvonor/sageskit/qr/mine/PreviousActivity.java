@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXInformController;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -37,7 +38,7 @@ public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformCo
     public int initVariableId() {
         // Kept as a literal, so it must stay equal to the binding variable id the layout
         // generates.
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

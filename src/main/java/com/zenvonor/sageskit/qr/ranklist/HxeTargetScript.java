@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HXDebugContext;
@@ -93,9 +94,9 @@ public class HxeTargetScript extends BaseViewModel<HXUpdateWidth> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String itemTypeString = String.valueOf(item.getItemType());
             if(itemTypeString.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")){
-                itemBinding.set(8, R.layout.gglmu_version);
+                itemBinding.set(BR.parentViewModel, R.layout.gglmu_version);
             }else if(itemTypeString.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(8, R.layout.vanxn_back);
+                itemBinding.set(BR.parentViewModel, R.layout.vanxn_back);
             }
         }
     });

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.adapter.HXParameterScoreProtocol;
 import com.zenvonor.sageskit.an.HXVisionProtocol;
@@ -45,7 +46,7 @@ public class RankFragment extends BaseFragment<FhtyzDoubleBinding, HxeFrameworkM
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

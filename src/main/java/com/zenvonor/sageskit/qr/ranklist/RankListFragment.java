@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HxePublishContextController;
 import com.zenvonor.sageskit.databinding.OftxmExceptionBinding;
@@ -50,7 +51,7 @@ public class RankListFragment extends BaseFragment<OftxmExceptionBinding, HxeTar
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

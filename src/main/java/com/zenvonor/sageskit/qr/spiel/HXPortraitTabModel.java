@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXSourceGroup;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -82,7 +83,7 @@ public class HXPortraitTabModel extends BaseFragment<SnktlSubsetBinding, HXSourc
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HXSizeSix;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -27,7 +28,7 @@ public class ShareActivity extends HXSizeSix<FknbsShareBinding, SwapViewModel> {
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HXSizeSix;
 import com.zenvonor.sageskit.c.HXOptimizationFrame;
@@ -58,7 +59,7 @@ public class VideoDetailActivity extends HXSizeSix<MovieTagBinding, HxeReportDom
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.c.HXSizeSix;
 import com.zenvonor.sageskit.c.HXOptimizationFrame;
@@ -51,7 +52,7 @@ public class VideoPlayActivity extends HXSizeSix<GeukpAlternateBinding, HxeIncre
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

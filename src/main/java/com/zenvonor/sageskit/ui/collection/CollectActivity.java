@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ax.view.HXPlayerTool;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -76,7 +77,7 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
     public int initVariableId() {
         // Binding variable id for the layout; it must match the id generated for the variable
         // declared in dtffl_peer.
-        return 8;
+        return BR.parentViewModel;
     }
 
 

@@ -2,6 +2,7 @@ package com.zenvonor.sageskit.ui.login;
 
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXSetContext;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -22,7 +23,7 @@ public class LoginActivity extends HXSizeSix<LoginGlobalBinding, HXSetContext> {
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

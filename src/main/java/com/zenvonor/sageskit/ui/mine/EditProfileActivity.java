@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.safedk.android.utils.Logger;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeShowChild;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -84,7 +85,7 @@ public class EditProfileActivity extends HXSizeSix<UsdjrMedianBinding, HxeShowCh
     @Override
     public int initVariableId() {
         //ViewModel的BR的id
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

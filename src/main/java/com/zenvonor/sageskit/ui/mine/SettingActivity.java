@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXInlineController;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -34,7 +35,7 @@ public class SettingActivity extends HXSizeSix<QzucpValidBinding, HXInlineContro
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXClusterProtocol;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -110,7 +111,7 @@ public class HXClassDesign extends BaseFragment<FicwcSystemBinding, HXClusterPro
     public int initVariableId() {
         // This is the data-binding variable id that the view model is bound to in the layout. It
         // must match the generated BR id.
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

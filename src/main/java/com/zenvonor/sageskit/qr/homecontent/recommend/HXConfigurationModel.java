@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
@@ -26,7 +27,7 @@ public class HXConfigurationModel extends MultiItemViewModel<HxeScaleModel> {
      * Binding variable id 8 must match the variable declared in the vanmd_complement layout.
      */
     public ItemBinding<HxeShowLock> trafficInterval = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(8, R.layout.vanmd_complement);
+        itemBinding.set(BR.parentViewModel, R.layout.vanmd_complement);
     });
 
     public BindingCommand completeOptionGlobal;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
@@ -33,7 +34,7 @@ public class HXMakeModel extends MultiItemViewModel<HxeScaleModel> {
     public ObservableField<Boolean> itqDebugData = new ObservableField<>(false);
     public ObservableList<HxeShowLock> bsoModuleField = new ObservableArrayList<>();
     public ItemBinding<HxeShowLock> zezErrorDebugActive = ItemBinding.of((itemBinding, position, itemViewModel) ->
-            itemBinding.set(8, R.layout.qvkds_controller));
+            itemBinding.set(BR.parentViewModel, R.layout.qvkds_controller));
     public BindingCommand showPeer = new BindingCommand(() ->{
         // A module whose block list is null or empty has no main video, so the click does nothing.
         if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().isEmpty()) {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HXViewDescribeClass extends MultiItemViewModel<HxeScaleModel> {
     public HxeReloadModeNode oopInterfaceModel;
     public ObservableList<HxeConcurrentBegin> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HxeConcurrentBegin> zezErrorDebugActive = ItemBinding.of((itemBinding, position, itemViewModel) -> itemBinding.set(8,R.layout.hbtgj_json));
+    public ItemBinding<HxeConcurrentBegin> zezErrorDebugActive = ItemBinding.of((itemBinding, position, itemViewModel) -> itemBinding.set(BR.parentViewModel,R.layout.hbtgj_json));
 
     public HXViewDescribeClass(@NonNull HxeScaleModel viewModel, HxeReloadModeNode oopInterfaceModel, String type) {
         super(viewModel);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXParameterPatch;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
@@ -21,7 +22,7 @@ public class HxeDecodeController extends MultiItemViewModel<HxeScaleModel> {
     public List<HXParameterPatch> patches;
     public ObservableList<HxeDesignModel> bsoModuleField = new ObservableArrayList<>();
     public ItemBinding<HxeDesignModel> zezErrorDebugActive = ItemBinding.of((itemBinding, position, itemViewModel) ->
-            itemBinding.set(8, R.layout.xbpaa_server));
+            itemBinding.set(BR.parentViewModel, R.layout.xbpaa_server));
 
     public HxeDecodeController(@NonNull HxeScaleModel viewModel, HxeReloadModeNode entry, String type) {
         super(viewModel);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 import com.zenvonor.sageskit.qr.homecontent.more.HxeFrameworkView;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HxeFieldModel extends MultiItemViewModel<HxeScaleModel> {
     public HxeReloadModeNode oopInterfaceModel;
     public ObservableList<HXExamplePlaceholder> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HXExamplePlaceholder> zezErrorDebugActive = ItemBinding.of(8, R.layout.nncer_public);
+    public ItemBinding<HXExamplePlaceholder> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.nncer_public);
     public BindingCommand registerAlign;
 
     public HxeFieldModel(@NonNull HxeScaleModel viewModel, HxeReloadModeNode bean, String model_type) {

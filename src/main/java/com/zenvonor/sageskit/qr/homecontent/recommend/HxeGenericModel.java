@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
 import com.zenvonor.sageskit.qr.channelcontent.HxeConstantPerformance;
@@ -22,7 +23,7 @@ public class HxeGenericModel extends MultiItemViewModel<HxeScaleModel> {
     public HxeReloadModeNode oopInterfaceModel;
     public BindingCommand sortChunk;
     public ObservableList<HXCompleteModel> bsoModuleField = new ObservableArrayList<>();
-    public ItemBinding<HXCompleteModel> zezErrorDebugActive = ItemBinding.of(8, R.layout.zmhvc_title);
+    public ItemBinding<HXCompleteModel> zezErrorDebugActive = ItemBinding.of(BR.parentViewModel, R.layout.zmhvc_title);
 
     public HxeGenericModel(@NonNull HxeScaleModel viewModel, HxeReloadModeNode bean, String model_type) {
         super(viewModel);

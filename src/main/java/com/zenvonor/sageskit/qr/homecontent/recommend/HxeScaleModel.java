@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeReloadModeNode;
@@ -90,34 +91,34 @@ public class HxeScaleModel extends BaseViewModel<HXUpdateWidth> {
             String itemType=String.valueOf(item.getItemType());
             //视频轮播
             if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")){
-                itemBinding.set(8, R.layout.zrquu_argument);
+                itemBinding.set(BR.parentViewModel, R.layout.zrquu_argument);
                 //视频热榜
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")){
-                itemBinding.set(8, R.layout.dkvke_message);
+                itemBinding.set(BR.parentViewModel, R.layout.dkvke_message);
                 //最近上新
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")){
-                itemBinding.set(8, R.layout.vhwbj_float);
+                itemBinding.set(BR.parentViewModel, R.layout.vhwbj_float);
                 //广告
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")){
-                itemBinding.set(8, R.layout.vanxn_back);
+                itemBinding.set(BR.parentViewModel, R.layout.vanxn_back);
                 //继续观看列表
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")){
-                itemBinding.set(8, R.layout.pqaoe_circle);
+                itemBinding.set(BR.parentViewModel, R.layout.pqaoe_circle);
                 //多个标签的视频列表
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE")){
-                itemBinding.set(8, R.layout.lwpch_method);
+                itemBinding.set(BR.parentViewModel, R.layout.lwpch_method);
                 //猜你喜欢视频列表
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE")){
-                itemBinding.set(8, R.layout.jwjyy_node);
+                itemBinding.set(BR.parentViewModel, R.layout.jwjyy_node);
                 //猜你喜欢列表Title
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE")){
-                itemBinding.set(8, R.layout.jjhln_region);
+                itemBinding.set(BR.parentViewModel, R.layout.jjhln_region);
                 //猜你喜欢横屏视频列表Item
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION")){
-                itemBinding.set(8, R.layout.nawmy_selector);
+                itemBinding.set(BR.parentViewModel, R.layout.nawmy_selector);
                 //专题推荐视频列表
             }else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")){
-                itemBinding.set(8, R.layout.clddq_water);
+                itemBinding.set(BR.parentViewModel, R.layout.clddq_water);
             }
         }
     });

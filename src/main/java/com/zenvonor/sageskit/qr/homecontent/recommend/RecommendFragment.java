@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HxeSearchView;
 import com.zenvonor.sageskit.c.HxePublishContextController;
@@ -37,7 +38,7 @@ public class RecommendFragment extends BaseFragment<IlqzuPrivateBinding, HxeScal
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

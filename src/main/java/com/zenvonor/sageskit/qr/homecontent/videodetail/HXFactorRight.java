@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXJsonModel;
 import com.zenvonor.sageskit.ab.HxeDefaultGroup;
@@ -100,7 +101,7 @@ public class HXFactorRight extends HXSizeSix<CkoziRailBinding, HxeOccurrenceFram
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override
@@ -113,7 +114,7 @@ public class HXFactorRight extends HXSizeSix<CkoziRailBinding, HxeOccurrenceFram
         super.initData();
         vodId = getIntent().getIntExtra("id", 0);
         player = new VideoView(this);
-        binding.exoPlayContextId.addView(player, new FrameLayout.LayoutParams(-1, -1));
+        binding.exoPlayContextId.addView(player, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         player.setOnStateChangeListener(new BaseVideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeMemberController;
 import com.zenvonor.sageskit.an.HxeUpdateForce;
@@ -47,7 +48,7 @@ public class HXThrowCache extends HXSizeSix<JoapaCallbackBinding, HxeMemberContr
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

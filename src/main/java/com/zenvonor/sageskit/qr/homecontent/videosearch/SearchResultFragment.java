@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HXAppearanceSession;
 import com.zenvonor.sageskit.an.HXCompressData;
@@ -40,7 +41,7 @@ public class SearchResultFragment extends BaseFragment<QquweVarsBinding, HXAppea
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zenvonor.sageskit.qr.mine.feedback;
 
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeUpdateController;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -38,7 +39,7 @@ public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateCo
     @Override
     public int initVariableId() {
         // Binding variable id that the layout's view model variable must match.
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override

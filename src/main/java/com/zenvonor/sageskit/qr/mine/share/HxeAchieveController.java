@@ -2,6 +2,7 @@ package com.zenvonor.sageskit.qr.mine.share;
 
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxePackageIteration;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -38,7 +39,7 @@ public class HxeAchieveController extends HXSizeSix<SoszeRewardBinding, HxePacka
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 8;
+        return BR.parentViewModel;
     }
 
 

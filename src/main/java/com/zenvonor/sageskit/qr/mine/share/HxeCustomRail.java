@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeFindAlias;
 import com.zenvonor.sageskit.an.HxeCompleteSession;
@@ -118,7 +119,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 8;
+        return BR.parentViewModel;
     }
 
 }

@@ -3,6 +3,7 @@ package com.zenvonor.sageskit.ui.mine.feedback;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.ab.HxeGuideView;
 import com.zenvonor.sageskit.c.HXSizeSix;
@@ -25,7 +26,7 @@ public class FeedbackActivity extends HXSizeSix<CkfgcChannelBinding, HxeGuideVie
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.parentViewModel;
     }
 
     @Override
