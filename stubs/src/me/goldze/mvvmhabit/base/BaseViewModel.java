@@ -23,9 +23,7 @@ import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseModel;
 
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
-    /** The same repository under both names. */
     protected M model;
-    protected M tableSuper;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -42,7 +40,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
         this.model = model;
-        this.tableSuper = model;
     }
 
     public void addSubscribe(Disposable disposable) {

@@ -144,7 +144,7 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
     }
 
     public void loadCategories() {
-        tableSuper.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
@@ -365,7 +365,7 @@ public class HXClusterProtocol extends BaseViewModel<HXUpdateWidth> {
         params.put("year", year);
         params.put("sort", sort);
         params.put("pn", pageNumber);
-        tableSuper.getSearchVideoList(params)
+        model.getSearchVideoList(params)
                 .retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)

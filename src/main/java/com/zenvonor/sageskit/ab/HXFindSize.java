@@ -129,7 +129,7 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
     public void archiveQueue() {
         // This fetches the filter definitions. Retries are handled by HxeKernelLinear before
         // errors reach onError.
-        tableSuper.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
@@ -375,7 +375,7 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
         paramsMap.put("year", patternFactorialSegmentMsg);
         paramsMap.put("sort", currentContext);
         paramsMap.put("pn", brightPackage);
-        tableSuper.getSearchVideoList(paramsMap)
+        model.getSearchVideoList(paramsMap)
                 .retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)

@@ -67,7 +67,7 @@ public class HXTimerDescribePlatform extends HXProduceModel<HXUpdateWidth> {
      */
     public void waterStartFile() {
         showDialog();
-        tableSuper.getOrderList()
+        model.getOrderList()
                 .retryWhen(new HxeKernelLinear()) //出现错误时让被观察者重新发射数据
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)

@@ -63,7 +63,7 @@ public class HxeClassAll extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         // The id is sent as an Integer value under the "id" key.
         map.put("id", id);
-        tableSuper.getSpecialDetail(map).compose(HxeRealmSession::toSimpleSingle)
+        model.getSpecialDetail(map).compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<HxePartitionClass>>() {
                     @Override

@@ -48,7 +48,7 @@ public class HxeFindAlias extends HXProduceModel<HXUpdateWidth> {
         showDialog();
         // Retries go through HxeKernelLinear before the response is mapped, so retried errors
         // never reach onError.
-        tableSuper.registerPercentReplaceProgress()
+        model.registerPercentReplaceProgress()
                 .retryWhen(new HxeKernelLinear())
                 .compose(w -> HxeRealmSession.toSimpleSingle(w))
                 .compose(w -> HxeRealmSession.exceptionTransformers(w))

@@ -154,7 +154,7 @@ public class HxeMemberController extends BaseViewModel<HXUpdateWidth> {
     public void archiveDesignBranch(String keyword) {
         Map map = new HashMap<>();
         map.put("kw", keyword);
-        tableSuper.getSearchExtendWord(map).compose(HxeRealmSession::toSimpleSingle)
+        model.getSearchExtendWord(map).compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<HXDestTask>>>() {
                     // Registering the disposable lets the view model drop the request when it is

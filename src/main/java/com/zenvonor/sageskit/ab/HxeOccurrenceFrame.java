@@ -240,7 +240,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         }
 
 
-        Single< BaseResponse<HXCompressData> > observable = tableSuper.getHomeVideoDetailListNew(map)
+        Single< BaseResponse<HXCompressData> > observable = model.getHomeVideoDetailListNew(map)
                 .retryWhen(new HxeKernelLinear())
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
@@ -385,7 +385,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id", vod_id);
         map.put("vod_from_id", vod_from_id);
 
-        Single< BaseResponse<HxeFinishMember> > observable = tableSuper.getVideoShare(map)
+        Single< BaseResponse<HxeFinishMember> > observable = model.getVideoShare(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -464,7 +464,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         map.put("vod_ids", bean.getBsvProcedureView());
 
-        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailCancelCollection(map)
+        Single< BaseResponse<String> > observable = model.requestHomeVideoDetailCancelCollection(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -497,7 +497,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("type_pid", bean.getYnuArchiveTest());
         map.put("type_id", vod_id);
 
-        Single< BaseResponse<HXPatchAttribute> > observable = tableSuper.requestHomeVideoDetailCollection(map)
+        Single< BaseResponse<HXPatchAttribute> > observable = model.requestHomeVideoDetailCollection(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -544,7 +544,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("start_time", 0);
         map.put("end_time", 10000);
 
-        Single< BaseResponse<List<HXDictionarySchema>> > observable = tableSuper.requestHomeVideoDetailBarrageList(map)
+        Single< BaseResponse<List<HXDictionarySchema>> > observable = model.requestHomeVideoDetailBarrageList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -895,7 +895,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id",discuss_id);
-        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailDelComment(map)
+        Single< BaseResponse<String> > observable = model.requestHomeVideoDetailDelComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -949,7 +949,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         map.put("discuss_id",groupBean.oopInterfaceModel.getBsvProcedureView());
 
-        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailDelComment(map)
+        Single< BaseResponse<String> > observable = model.requestHomeVideoDetailDelComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1023,7 +1023,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("is_random", 1);
 
 
-        addSubscribe( tableSuper.getGuessVideoList(map)
+        addSubscribe( model.getGuessVideoList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers )
                 .subscribe(newData -> {
@@ -1056,7 +1056,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id",vod_id);
         map.put("content",comment);
         map.put("discuss_id",discuss_id);
-        Single< BaseResponse<HXMergeTask> > observable = tableSuper.requestHomeVideoDetailAddComment(map)
+        Single< BaseResponse<HXMergeTask> > observable = model.requestHomeVideoDetailAddComment(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1177,7 +1177,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         // The time comes in as milliseconds and is sent as whole seconds, truncated. For example,
         // 65432 ms is sent as 65.
         map.put("send_time", (int)(showTime/1000) );
-        Single< BaseResponse<String> > observable = tableSuper.requestHomeVideoDetailAddBarrage(map)
+        Single< BaseResponse<String> > observable = model.requestHomeVideoDetailAddBarrage(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1212,7 +1212,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("collection", collection);
         map.put("score", score);
 
-        Single< BaseResponse<String> > observable = tableSuper.getnetCineFunFeedBackSubmit(map)
+        Single< BaseResponse<String> > observable = model.getnetCineFunFeedBackSubmit(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1251,7 +1251,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("vod_id",vod_id);
         map.put("last_discuss_id", xohSearchTask);
 
-        Single< BaseResponse<HXCenterDocument> > observable = tableSuper.requestHomeVideoDetailCommentList(map)
+        Single< BaseResponse<HXCenterDocument> > observable = model.requestHomeVideoDetailCommentList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1310,7 +1310,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("discuss_id", discuss_id);
         map.put("last_discuss_id", last_discuss_id);
 
-        Single< BaseResponse<HXCenterDocument> > observable = tableSuper.requestHomeVideoDetailCommentList(map)
+        Single< BaseResponse<HXCenterDocument> > observable = model.requestHomeVideoDetailCommentList(map)
                 .compose( HxeRealmSession::toSimpleSingle )
                 .compose( HxeRealmSession::exceptionTransformers );
 
@@ -1361,7 +1361,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         map.put("total_time",total_time);
         map.put("vod_time",timestamp);
 
-        Single< BaseResponse< String >> observable = tableSuper.requestHomeVideoDetailStayTime(map)
+        Single< BaseResponse< String >> observable = model.requestHomeVideoDetailStayTime(map)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers);
 
@@ -1394,7 +1394,7 @@ public class HxeOccurrenceFrame extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map1 = new HashMap<>();
         map1.put("videoId",video_id);
         map1.put("suggestContent",suggest_content);
-        Single< BaseResponse< String >> observable = tableSuper.requestHomeVideoDetailFeedback(map1)
+        Single< BaseResponse< String >> observable = model.requestHomeVideoDetailFeedback(map1)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers);
 

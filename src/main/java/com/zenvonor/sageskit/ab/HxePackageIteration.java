@@ -54,7 +54,7 @@ public class HxePackageIteration extends HXProduceModel<HXUpdateWidth> {
      */
     public void waterStartFile() {
         showDialog();
-        tableSuper.getExtensionShareRecord().retryWhen(new HxeKernelLinear())
+        model.getExtensionShareRecord().retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<HxeRealContext>>() {

@@ -110,7 +110,7 @@ public class HxeRegisterCustom extends HXProduceModel<HXUpdateWidth> {
         params.put("password", yenRemoteVersion.get().trim());
         // retryWhen sits before the transformers, so retries resend the original request and only
         // a final failure reaches onError.
-        tableSuper.getRegieterUserAndAutoLogin(params).retryWhen(new HxeKernelLinear())
+        model.getRegieterUserAndAutoLogin(params).retryWhen(new HxeKernelLinear())
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<HxeLevelInlineModel>>() {

@@ -60,7 +60,7 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
         }
         // No parameters are sent, so every call makes the same request.
         Map<String, Object> params = new HashMap<>();
-        tableSuper.getTKList(params)
+        model.getTKList(params)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<HxeDecodeContext>>>() {
@@ -123,7 +123,7 @@ public class HxeAttributeFocus extends BaseViewModel<HXUpdateWidth> {
         params.put("vod_time", isSkip);
         params.put("total_time", time);
         params.put("view_time", nums);
-        tableSuper.requestHomeVideoDetailStayTime(params)
+        model.requestHomeVideoDetailStayTime(params)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

@@ -70,7 +70,7 @@ public class HxeIncreaseOccurrence extends HXProduceModel<HXUpdateWidth> {
         params.put("vod_time",vodTime);
         // The request type is always sent as 12.
         params.put("type",12);
-        tableSuper.requestHomeVideoDetailStayTime(params)
+        model.requestHomeVideoDetailStayTime(params)
                 .compose(HxeRealmSession::toSimpleSingle)
                 .compose(HxeRealmSession::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

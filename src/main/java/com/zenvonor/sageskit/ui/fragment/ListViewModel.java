@@ -75,7 +75,7 @@ public class ListViewModel extends BaseViewModel<HXUpdateWidth> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);
 
-        tableSuper.getShortList(map).compose(HxeRealmSession::toSimpleSingle).compose(HxeRealmSession::exceptionTransformers)
+        model.getShortList(map).compose(HxeRealmSession::toSimpleSingle).compose(HxeRealmSession::exceptionTransformers)
                 .retryWhen(new HxeKernelLinear()).subscribe(new SingleObserver<BaseResponse<List<HXFloatItemMax>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
