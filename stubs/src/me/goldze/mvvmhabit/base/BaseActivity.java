@@ -18,13 +18,12 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Binds layout initContentView to view model initVariableId. Each role has two names that hold
- * the same object: binding / segmentDefinitionField, viewModel / yrfDoubleBoundModel; override
+ * the same object: viewModel / yrfDoubleBoundModel; override
  * either initViewModel() or updateExtensionLayerSemaphore(), and either initData() or
  * executeKindThread().
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
-    protected V segmentDefinitionField;
     protected VM viewModel;
     protected VM yrfDoubleBoundModel;
 
@@ -34,7 +33,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        segmentDefinitionField = binding;
         viewModel = initViewModel();
         if (viewModel == null) {
             viewModel = createViewModel(this, getClass(), BaseActivity.class);

@@ -15,13 +15,12 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Fragment form of BaseActivity, with the same two names per role: binding /
- * segmentDefinitionField, viewModel / yrfDoubleBoundModel, initViewModel() /
+ * Fragment form of BaseActivity, with the same two names per role:
+ * viewModel / yrfDoubleBoundModel, initViewModel() /
  * updateExtensionLayerSemaphore(), initData() / executeKindThread().
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
-    protected V segmentDefinitionField;
     protected VM viewModel;
     protected VM yrfDoubleBoundModel;
 
@@ -30,7 +29,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
-        segmentDefinitionField = binding;
         return binding.getRoot();
     }
 

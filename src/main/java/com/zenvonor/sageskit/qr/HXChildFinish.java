@@ -84,11 +84,11 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
      */
     private void initViewPager() {
         // Keeps up to three pages on each side of the current one created.
-        segmentDefinitionField.mViewPager.setOffscreenPageLimit(3);
+        binding.mViewPager.setOffscreenPageLimit(3);
         mTKAdapter = new HXNameDoubleString(mVideoList);
-        segmentDefinitionField.mViewPager.setAdapter(mTKAdapter);
-        segmentDefinitionField.mViewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
-        segmentDefinitionField.mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mViewPager.setAdapter(mTKAdapter);
+        binding.mViewPager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
+        binding.mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             public boolean scrollingForward;
             public int scrollStartPage;
 
@@ -98,7 +98,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
                 // State 1 is ViewPager2.SCROLL_STATE_DRAGGING. The page under the finger when the
                 // drag starts is the reference for direction.
                 if(state == 1){
-                    scrollStartPage = segmentDefinitionField.mViewPager.getCurrentItem();
+                    scrollStartPage = binding.mViewPager.getCurrentItem();
                 }
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     mPreloadManager.resumePreload(mCurPos, scrollingForward);
@@ -166,7 +166,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
         });
         // ViewPager2's first child is its internal RecyclerView. startPlay scans that view's
         // attached children to find the holder for a page.
-        mViewPagerImpl = (RecyclerView) segmentDefinitionField.mViewPager.getChildAt(0);
+        mViewPagerImpl = (RecyclerView) binding.mViewPager.getChildAt(0);
     }
 
     // 记录调用后启动 Activity，intent 为空时忽略
@@ -202,7 +202,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     private void startPlay(int position) {
         // Posted so the pager has laid out the new page before its holder is searched. If no
         // attached child carries that position, nothing plays and mCurPos stays unchanged.
-        segmentDefinitionField.mViewPager.post(new Runnable() {
+        binding.mViewPager.post(new Runnable() {
             @Override
             public void run() {
                 int visibleChildCount = mViewPagerImpl.getChildCount();

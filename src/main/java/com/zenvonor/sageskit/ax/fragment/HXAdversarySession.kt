@@ -101,7 +101,7 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, SwapViewModel>()
 
     private fun initRecyclerView() {
         mAdapter = HXScoreService()
-        segmentDefinitionField?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = mAdapter
         }

@@ -53,9 +53,9 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
         val mLayoutManager = HXPlayerTool(requireContext(),RecyclerView.VERTICAL,false)
         //设置监听
         mLayoutManager.setOnViewPagerListener(onScrollPagerListener)
-        segmentDefinitionField!!.recyclerView.layoutManager = mLayoutManager
-        segmentDefinitionField!!.recyclerView.adapter = mAdapter
-        segmentDefinitionField!!.recyclerView.addOnChildAttachStateChangeListener(object :
+        binding!!.recyclerView.layoutManager = mLayoutManager
+        binding!!.recyclerView.adapter = mAdapter
+        binding!!.recyclerView.addOnChildAttachStateChangeListener(object :
             RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {}
 
@@ -128,7 +128,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
                     if (!HxeFetchField.freeAd){
                         if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!=null){
                             if (HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask!!.size > 0){
-                                HXTabPublishThread.loadAdVideoPauseRotation(requireActivity(), segmentDefinitionField.rlPauseAd,HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask)
+                                HXTabPublishThread.loadAdVideoPauseRotation(requireActivity(), binding.rlPauseAd,HXOptimizationFrame.hxuSubsetCell.uzaIdAccomplishTask)
                             }
                         }
                     }
@@ -179,17 +179,17 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
     override fun initViewObservable() {
         super.initViewObservable()
         initRecyclerView()
-        segmentDefinitionField!!.tvRetry.onClick {
+        binding!!.tvRetry.onClick {
         }
-        HXCloseStep.setClipViewCornerRadius(segmentDefinitionField!!.tvRetry, dpToPx(4))
+        HXCloseStep.setClipViewCornerRadius(binding!!.tvRetry, dpToPx(4))
 
         // An empty result shows the error text and keeps the old adapter data rather than clearing
         // it.
         yrfDoubleBoundModel.collectLiveData.observe(this) { resp: List<HXFloatItemMax> ->
             if (resp.isEmpty()){
-                segmentDefinitionField?.tvPlayError?.visible()
+                binding?.tvPlayError?.visible()
             }else{
-                segmentDefinitionField?.tvPlayError?.gone()
+                binding?.tvPlayError?.gone()
                 mAdapter.setData(resp)
             }
         }

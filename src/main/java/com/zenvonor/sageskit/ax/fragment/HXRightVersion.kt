@@ -50,7 +50,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
         videoAdapter = HXDiscardLocalTask(requireContext())
         // The safe call skips the whole setup when the binding is null, yet the adapter is still
         // created and the list still requested.
-        segmentDefinitionField?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             layoutManager = staggeredGridLayoutManager
             // The spacing is given in dp and converted to pixels here, so it scales with screen
             // density.
@@ -79,7 +79,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
         yrfDoubleBoundModel.collectLiveData.observe(this) { result ->
             Glide.with(requireContext())
                 .load(result[0].qjkRankMemberConstantFrame)
-                .into(segmentDefinitionField.imageViewCurrent)
+                .into(binding.imageViewCurrent)
             videoAdapter.setData(result)
         }
     }

@@ -41,20 +41,20 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
             // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128), the masked
             // state. Any other value, including the 128 set below, is treated as visible, so the
             // next tap masks again.
-            if (segmentDefinitionField.etPassword.getInputType() == 129) {
-                segmentDefinitionField.etPassword.setInputType(128);
-                segmentDefinitionField.ivPassword.setImageResource(R.drawable.vuclo_center);
-                if (!StringUtils.isEmpty(segmentDefinitionField.etPassword.getText().toString().trim())) {
+            if (binding.etPassword.getInputType() == 129) {
+                binding.etPassword.setInputType(128);
+                binding.ivPassword.setImageResource(R.drawable.vuclo_center);
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                     // Changing the input type moves the cursor to the start, so it is put back at
                     // the end. The position is the trimmed length, so it lands before any trailing
                     // spaces. It is skipped when the text is blank.
-                    segmentDefinitionField.etPassword.setSelection(segmentDefinitionField.etPassword.getText().toString().trim().length());
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                 }
             } else {
-                segmentDefinitionField.etPassword.setInputType(129);
-                segmentDefinitionField.ivPassword.setImageResource(R.drawable.jqjhb_setting);
-                if (!StringUtils.isEmpty(segmentDefinitionField.etPassword.getText().toString().trim())) {
-                    segmentDefinitionField.etPassword.setSelection(segmentDefinitionField.etPassword.getText().toString().trim().length());
+                binding.etPassword.setInputType(129);
+                binding.ivPassword.setImageResource(R.drawable.jqjhb_setting);
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                 }
             }
         });
@@ -62,17 +62,17 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
         yrfDoubleBoundModel.hudWeakCell.observe(this, v -> {
             // Same toggle as the first password field, applied to the repeat field and its own eye
             // icon.
-            if (segmentDefinitionField.etPasswordRepeat.getInputType() == 129) {
-                segmentDefinitionField.etPasswordRepeat.setInputType(128);
-                segmentDefinitionField.ivPasswordRepeat.setImageResource(R.drawable.vuclo_center);
-                if (!StringUtils.isEmpty(segmentDefinitionField.etPasswordRepeat.getText().toString().trim())) {
-                    segmentDefinitionField.etPasswordRepeat.setSelection(segmentDefinitionField.etPasswordRepeat.getText().toString().trim().length());
+            if (binding.etPasswordRepeat.getInputType() == 129) {
+                binding.etPasswordRepeat.setInputType(128);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.vuclo_center);
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                 }
             } else {
-                segmentDefinitionField.etPasswordRepeat.setInputType(129);
-                segmentDefinitionField.ivPasswordRepeat.setImageResource(R.drawable.jqjhb_setting);
-                if (!StringUtils.isEmpty(segmentDefinitionField.etPasswordRepeat.getText().toString().trim())) {
-                    segmentDefinitionField.etPasswordRepeat.setSelection(segmentDefinitionField.etPasswordRepeat.getText().toString().trim().length());
+                binding.etPasswordRepeat.setInputType(129);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.jqjhb_setting);
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                 }
             }
         });
@@ -92,12 +92,12 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
     @Override
     public void executeKindThread() {
         super.executeKindThread();
-        HxeHistorySource.getInstance().findRules(segmentDefinitionField.etUsername);
+        HxeHistorySource.getInstance().findRules(binding.etUsername);
         //监听输入
         FormValidationWatcher watcher = new FormValidationWatcher();
-        segmentDefinitionField.etUsername.addTextChangedListener(watcher);
-        segmentDefinitionField.etPassword.addTextChangedListener(watcher);
-        segmentDefinitionField.etPasswordRepeat.addTextChangedListener(watcher);
+        binding.etUsername.addTextChangedListener(watcher);
+        binding.etPassword.addTextChangedListener(watcher);
+        binding.etPasswordRepeat.addTextChangedListener(watcher);
     }
 
     //监听输入
@@ -120,11 +120,11 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
             if (!StringUtils.isEmpty(yrfDoubleBoundModel.rsySystemTestWordDuration.get())
                     && !StringUtils.isEmpty(yrfDoubleBoundModel.yenRemoteVersion.get())
                     && !StringUtils.isEmpty(yrfDoubleBoundModel.bodyResult.get())) {
-                segmentDefinitionField.btSubmit.setBackground(getResources().getDrawable(R.drawable.hdajm_id));
-                segmentDefinitionField.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.hdajm_id));
+                binding.btSubmit.setEnabled(true);
             } else {
-                segmentDefinitionField.btSubmit.setBackground(getResources().getDrawable(R.drawable.mrqnb_theme));
-                segmentDefinitionField.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.mrqnb_theme));
+                binding.btSubmit.setEnabled(false);
             }
         }
     }

@@ -47,9 +47,9 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
         HXParameterScoreProtocol adapter = new HXParameterScoreProtocol(getSupportFragmentManager());
         adapter.setFragments(Arrays.<BaseFragment>asList(downloading, downloaded));
         adapter.setTitles(Arrays.asList(getString(R.string.text_downloading), getString(R.string.text_downloaded)));
-        segmentDefinitionField.vpContent.setAdapter(adapter);
-        segmentDefinitionField.tabLayout.setupWithViewPager(segmentDefinitionField.vpContent);
-        segmentDefinitionField.vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.vpContent.setAdapter(adapter);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
+        binding.vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 yrfDoubleBoundModel.hrmConstantChain.set(position == 0);

@@ -60,17 +60,17 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
         // The header leads a device user to the login and an account to the profile editor.
         View.OnClickListener headerClick = v -> (Boolean.TRUE.equals(yrfDoubleBoundModel.uzgPageVector.get())
                 ? yrfDoubleBoundModel.EditMineClick : yrfDoubleBoundModel.loginClick).execute();
-        segmentDefinitionField.ivHeader.setOnClickListener(headerClick);
-        segmentDefinitionField.tvName.setOnClickListener(headerClick);
+        binding.ivHeader.setOnClickListener(headerClick);
+        binding.tvName.setOnClickListener(headerClick);
         yrfDoubleBoundModel.bagEvent.observe(this, v -> new LanguagePopup(requireContext(), () -> {
-        }).showAtLocation(segmentDefinitionField.getRoot(), Gravity.BOTTOM, 0, 0));
+        }).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0));
         yrfDoubleBoundModel.callServiceEvent.observe(this, v -> {
             if (!StringUtils.isEmpty(HxeFetchField.getCallServiceUrl())) {
                 HxeDeadlockFrame.importAfterHome(requireContext(), HxeFetchField.getCallServiceUrl());
             }
         });
         // The id of the user shown, copied on a tap.
-        TextView userId = segmentDefinitionField.getRoot().findViewById(R.id.tv_user_id);
+        TextView userId = binding.getRoot().findViewById(R.id.tv_user_id);
         userId.setText(yrfDoubleBoundModel.userIdText.get());
         yrfDoubleBoundModel.userIdText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

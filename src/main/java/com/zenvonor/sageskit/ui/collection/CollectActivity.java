@@ -35,9 +35,9 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
         yrfDoubleBoundModel.getVideoList();
         adapter =new HXTaskBit();
         // Four columns stacked vertically, so items of different height fill the columns unevenly.
-        segmentDefinitionField.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
-        segmentDefinitionField.recyclerView.setAdapter(adapter);
-        segmentDefinitionField.titleBar.findViewById(R.id.ll_back_layer).setOnClickListener(new View.OnClickListener() {
+        binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
+        binding.recyclerView.setAdapter(adapter);
+        binding.titleBar.findViewById(R.id.ll_back_layer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

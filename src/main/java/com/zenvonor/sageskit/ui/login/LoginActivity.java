@@ -42,10 +42,10 @@ public class LoginActivity extends HXSizeSix<LoginGlobalBinding, HXSetContext> {
         super.initViewObservable();
         // Password eye: 129 is the masked text password, 128 shows it, as on the register screen.
         yrfDoubleBoundModel.inputSizeEvent.observe(this, v -> {
-            boolean masked = segmentDefinitionField.etPassword.getInputType() == 129;
-            segmentDefinitionField.etPassword.setInputType(masked ? 128 : 129);
-            segmentDefinitionField.ivPassword.setImageResource(masked ? R.drawable.vuclo_center : R.drawable.jqjhb_setting);
-            segmentDefinitionField.etPassword.setSelection(segmentDefinitionField.etPassword.getText().length());
+            boolean masked = binding.etPassword.getInputType() == 129;
+            binding.etPassword.setInputType(masked ? 128 : 129);
+            binding.ivPassword.setImageResource(masked ? R.drawable.vuclo_center : R.drawable.jqjhb_setting);
+            binding.etPassword.setSelection(binding.etPassword.getText().length());
         });
     }
 }

@@ -53,7 +53,7 @@ public class SettingActivity extends HXSizeSix<QzucpValidBinding, HXInlineContro
     public void initViewObservable() {
         super.initViewObservable();
         yrfDoubleBoundModel.languageEvent.observe(this, v -> new LanguagePopup(this, () -> yrfDoubleBoundModel.eqeWindowSideBackView
-                .set(HXHeightPrevious.getLanguage(HxeFetchField.getAppLanguage()))).showAtLocation(segmentDefinitionField.getRoot(), Gravity.BOTTOM, 0, 0));
+                .set(HXHeightPrevious.getLanguage(HxeFetchField.getAppLanguage()))).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0));
         yrfDoubleBoundModel.scoreEvent.observe(this, v -> HxeDeadlockFrame.importAfterHome(this, "https://play.google.com/store/apps/details?id=" + getPackageName()));
         yrfDoubleBoundModel.privacyEvent.observe(this, v -> web(R.string.text_mine_privacy, HxeFetchField.getprivacyUrl()));
         yrfDoubleBoundModel.aboutEvent.observe(this, v -> {

@@ -72,19 +72,19 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
                 // 180 is converted by HXArchiveProtocol for this context and used for both width
                 // and height, giving a square code with the launcher icon as its logo.
                 Bitmap bitmap = CodeCreator.createQRCode(completeSession.getSvlLockIndex(), HXArchiveProtocol.mergePermutationResult(this, 180.0F), HXArchiveProtocol.mergePermutationResult(this, 180.0F), logoBitmap);
-                segmentDefinitionField.ivCode.setImageBitmap(bitmap);
-                segmentDefinitionField.ivCode.setImageBitmap(bitmap);
+                binding.ivCode.setImageBitmap(bitmap);
+                binding.ivCode.setImageBitmap(bitmap);
             }
             // The list is rebuilt only when the session has entries; an empty or null list leaves
             // the old rows on screen.
             if (completeSession.getKebErrorCombination() != null && completeSession.getKebErrorCombination().size() > 0) {
-                segmentDefinitionField.llAdd.removeAllViews();
+                binding.llAdd.removeAllViews();
                 View headView = LayoutInflater.from(this).inflate(R.layout.aclfr_count, null);
                 TextView tv_name = headView.findViewById(R.id.tv_name);
                 // Seconds become whole days, e.g. 172800 / 86400 = 2; the cast binds before the
                 // division, so fractions truncate.
                 tv_name.setText(getResources().getString(R.string.str_share_intro1, (int) completeSession.getOzaSortData() / (60 * 60 * 24) + ""));
-                segmentDefinitionField.llAdd.addView(headView);
+                binding.llAdd.addView(headView);
                 for (int i = 0; i < completeSession.getKebErrorCombination().size(); i++) {
                     View childView = LayoutInflater.from(this).inflate(R.layout.aclfr_count, null);
                     TextView childIndex = childView.findViewById(R.id.tv_name);
@@ -97,7 +97,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
                         // header.
                         childIndex.setText((i + 2) +"."+ getResources().getString(R.string.str_share_intro3, completeSession.getKebErrorCombination().get(i).getXevRotationFirst()+"", (int) completeSession.getKebErrorCombination().get(i).getLllRealmExpressionDataset() / (60 * 60 * 24) + ""));
                     }
-                    segmentDefinitionField.llAdd.addView(childView);
+                    binding.llAdd.addView(childView);
                 }
             }
 

@@ -53,10 +53,10 @@ public class FeedbackActivity extends HXSizeSix<CkfgcChannelBinding, HxeGuideVie
         yrfDoubleBoundModel.imageEvent.observe(this, v -> PictureSelectorUtils.getInstance().openGallery(this, (result, number) -> {
             String path = PictureSelectorUtils.imgUrl(0, result);
             if (path != null) {
-                segmentDefinitionField.ivImageSelect.setImageURI(Uri.parse(path));
+                binding.ivImageSelect.setImageURI(Uri.parse(path));
                 yrfDoubleBoundModel.cfoTimerData.set(true);
             }
         }));
-        yrfDoubleBoundModel.submitEvent.observe(this, v -> yrfDoubleBoundModel.submitFeedback(segmentDefinitionField.etInput.getText().toString()));
+        yrfDoubleBoundModel.submitEvent.observe(this, v -> yrfDoubleBoundModel.submitFeedback(binding.etInput.getText().toString()));
     }
 }
