@@ -19,8 +19,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Binds layout initContentView to view model initVariableId. Each role has two names that hold
  * the same object: viewModel / yrfDoubleBoundModel; override
- * either initViewModel() or updateExtensionLayerSemaphore(), and either initData() or
- * executeKindThread().
+ * either initData() or executeKindThread().
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -60,10 +59,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     /** The view model to bind; null lets the base create one from the VM type argument. */
     public VM initViewModel() {
-        return updateExtensionLayerSemaphore();
-    }
-
-    public VM updateExtensionLayerSemaphore() {
         return null;
     }
 

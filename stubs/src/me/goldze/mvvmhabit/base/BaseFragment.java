@@ -16,8 +16,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Fragment form of BaseActivity, with the same two names per role:
- * viewModel / yrfDoubleBoundModel, initViewModel() /
- * updateExtensionLayerSemaphore(), initData() / executeKindThread().
+ * viewModel / yrfDoubleBoundModel, initData() / executeKindThread().
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
@@ -65,10 +64,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     /** The view model to bind; null lets the base create one from the VM type argument. */
     public VM initViewModel() {
-        return updateExtensionLayerSemaphore();
-    }
-
-    public VM updateExtensionLayerSemaphore() {
         return null;
     }
 

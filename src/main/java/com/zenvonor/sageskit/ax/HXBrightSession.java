@@ -53,7 +53,7 @@ public class HXBrightSession extends HXSizeSix<OxdfcPolicyBinding, HxeDiameterCl
     }
 
     @Override
-    public HxeDiameterClass updateExtensionLayerSemaphore() {
+    public HxeDiameterClass initViewModel() {
         HxeDiameterClass extensionLayerSemaphore = new HxeDiameterClass(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
         return extensionLayerSemaphore;
     }

@@ -282,7 +282,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     }
 
     @Override
-    public HxeAttributeFocus updateExtensionLayerSemaphore() {
+    public HxeAttributeFocus initViewModel() {
         return new HxeAttributeFocus(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

@@ -53,7 +53,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     }
 
     @Override
-    public HXPageProtocol updateExtensionLayerSemaphore() {
+    public HXPageProtocol initViewModel() {
         return new HXPageProtocol(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

@@ -177,7 +177,7 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, SwapViewModel>()
         mHeadBinding.tvHilt.post { mHeadBinding.tvHilt.text = cacheSize }
     }
 
-    override fun updateExtensionLayerSemaphore(): SwapViewModel {
+    override fun initViewModel(): SwapViewModel {
         return SwapViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }

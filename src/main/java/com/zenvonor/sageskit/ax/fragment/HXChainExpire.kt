@@ -215,7 +215,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
         }
     }
 
-    override fun updateExtensionLayerSemaphore(): ListViewModel {
+    override fun initViewModel(): ListViewModel {
         return ListViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }

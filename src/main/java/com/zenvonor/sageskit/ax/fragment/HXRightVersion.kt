@@ -95,7 +95,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
 
 
 
-    override fun updateExtensionLayerSemaphore(): DetailViewModel {
+    override fun initViewModel(): DetailViewModel {
         return DetailViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial())
 
     }

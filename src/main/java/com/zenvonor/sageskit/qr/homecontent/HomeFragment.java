@@ -41,7 +41,7 @@ public class HomeFragment extends BaseFragment<LufeoSideBinding, HXExponentialLi
     }
 
     @Override
-    public HXExponentialLineModel updateExtensionLayerSemaphore() {
+    public HXExponentialLineModel initViewModel() {
         return new HXExponentialLineModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

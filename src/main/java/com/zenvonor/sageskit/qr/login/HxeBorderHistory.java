@@ -28,7 +28,7 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
     }
 
     @Override
-    public HxeRegisterCustom updateExtensionLayerSemaphore() {
+    public HxeRegisterCustom initViewModel() {
         return new HxeRegisterCustom(BaseApplication.getInstance(),
                 HxePublishContextController.finishRecordRegisterPartial());
     }

@@ -27,7 +27,7 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
     private final DownloadedFragment downloaded = new DownloadedFragment();
 
     @Override
-    public HxeClientSystem updateExtensionLayerSemaphore() {
+    public HxeClientSystem initViewModel() {
         return new HxeClientSystem(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

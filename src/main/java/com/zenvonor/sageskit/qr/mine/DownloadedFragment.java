@@ -34,7 +34,7 @@ public class DownloadedFragment extends BaseFragment<AazqvSumBinding, HxeElement
     }
 
     @Override
-    public HxeElementConstant updateExtensionLayerSemaphore() {
+    public HxeElementConstant initViewModel() {
         return new HxeElementConstant(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

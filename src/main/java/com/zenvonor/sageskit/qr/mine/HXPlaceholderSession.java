@@ -31,7 +31,7 @@ public class HXPlaceholderSession extends HXSizeSix<NqnxnInlineBinding, HXTimerD
 
 
     @Override
-    public HXTimerDescribePlatform updateExtensionLayerSemaphore() {
+    public HXTimerDescribePlatform initViewModel() {
         // Built with the application instance rather than this screen, so the view model holds no
         // reference to the activity.
         return new HXTimerDescribePlatform(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());

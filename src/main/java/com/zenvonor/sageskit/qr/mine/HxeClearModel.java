@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 public class HxeClearModel extends HXSizeSix<DkrwaCharacterBinding, HxeRegionUpdateModel> {
 
     @Override
-    public HxeRegionUpdateModel updateExtensionLayerSemaphore() {
+    public HxeRegionUpdateModel initViewModel() {
         return new HxeRegionUpdateModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

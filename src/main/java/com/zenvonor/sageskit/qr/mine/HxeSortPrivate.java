@@ -45,7 +45,7 @@ public class HxeSortPrivate extends BaseFragment<YqxdqArchiveBinding, HxeDefinit
     }
 
     @Override
-    public HxeDefinitionContext updateExtensionLayerSemaphore() {
+    public HxeDefinitionContext initViewModel() {
         return new HxeDefinitionContext(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial(),
                 new HXCountQueryContext(1000, this::queryTasks), this);
     }

@@ -43,7 +43,7 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
     }
 
     @Override
-    public HxeConvertView updateExtensionLayerSemaphore() {
+    public HxeConvertView initViewModel() {
         return new HxeConvertView(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

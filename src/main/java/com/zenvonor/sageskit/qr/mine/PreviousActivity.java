@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformController> {
 
     @Override
-    public HXInformController updateExtensionLayerSemaphore() {
+    public HXInformController initViewModel() {
         // The view model is created here with the application instance, so it does not hold this
         // activity.
         return new HXInformController(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());

@@ -61,7 +61,7 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
     }
 
     @Override
-    public CollectViewModel updateExtensionLayerSemaphore() {
+    public CollectViewModel initViewModel() {
         // Built by hand with the application instance and the shared repository instead of a
         // factory lookup.
         CollectViewModel viewModel = new CollectViewModel(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());

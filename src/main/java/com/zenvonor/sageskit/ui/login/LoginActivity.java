@@ -27,7 +27,7 @@ public class LoginActivity extends HXSizeSix<LoginGlobalBinding, HXSetContext> {
     }
 
     @Override
-    public HXSetContext updateExtensionLayerSemaphore() {
+    public HXSetContext initViewModel() {
         return new HXSetContext(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

@@ -39,7 +39,7 @@ public class SettingActivity extends HXSizeSix<QzucpValidBinding, HXInlineContro
     }
 
     @Override
-    public HXInlineController updateExtensionLayerSemaphore() {
+    public HXInlineController initViewModel() {
         return new HXInlineController(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

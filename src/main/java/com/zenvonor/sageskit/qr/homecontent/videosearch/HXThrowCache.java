@@ -52,7 +52,7 @@ public class HXThrowCache extends HXSizeSix<JoapaCallbackBinding, HxeMemberContr
     }
 
     @Override
-    public HxeMemberController updateExtensionLayerSemaphore() {
+    public HxeMemberController initViewModel() {
         return new HxeMemberController(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

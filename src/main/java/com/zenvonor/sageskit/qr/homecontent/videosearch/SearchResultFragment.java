@@ -45,7 +45,7 @@ public class SearchResultFragment extends BaseFragment<QquweVarsBinding, HXAppea
     }
 
     @Override
-    public HXAppearanceSession updateExtensionLayerSemaphore() {
+    public HXAppearanceSession initViewModel() {
         return new HXAppearanceSession(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 

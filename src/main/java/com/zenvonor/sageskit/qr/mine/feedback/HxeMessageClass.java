@@ -26,7 +26,7 @@ public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateCo
     }
 
     @Override
-    public HxeUpdateController updateExtensionLayerSemaphore() {
+    public HxeUpdateController initViewModel() {
         return new HxeUpdateController(BaseApplication.getInstance(),
                 HxePublishContextController.finishRecordRegisterPartial());
     }

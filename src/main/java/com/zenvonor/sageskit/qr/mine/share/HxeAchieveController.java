@@ -44,7 +44,7 @@ public class HxeAchieveController extends HXSizeSix<SoszeRewardBinding, HxePacka
 
 
     @Override
-    public HxePackageIteration updateExtensionLayerSemaphore() {
+    public HxePackageIteration initViewModel() {
         //提供ViewModel 给DataBinding绑定
         return new HxePackageIteration(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }

@@ -36,7 +36,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
 
 
     @Override
-    public HxeFindAlias updateExtensionLayerSemaphore() {
+    public HxeFindAlias initViewModel() {
         //提供ViewModel 给DataBinding绑定
         return new HxeFindAlias(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }

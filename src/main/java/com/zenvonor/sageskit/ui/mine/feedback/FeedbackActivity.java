@@ -30,7 +30,7 @@ public class FeedbackActivity extends HXSizeSix<CkfgcChannelBinding, HxeGuideVie
     }
 
     @Override
-    public HxeGuideView updateExtensionLayerSemaphore() {
+    public HxeGuideView initViewModel() {
         return new HxeGuideView(BaseApplication.getInstance(), HxePublishContextController.finishRecordRegisterPartial());
     }
 
