@@ -17,9 +17,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Binds layout initContentView to view model initVariableId. Each role has two names that hold
- * the same object: viewModel / yrfDoubleBoundModel; override
- * either initData() or executeKindThread().
+ * Binds layout initContentView to view model initVariableId. The view model is held under two
+ * names: viewModel / yrfDoubleBoundModel.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -63,10 +62,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initData() {
-        executeKindThread();
-    }
-
-    public void executeKindThread() {
     }
 
     public void initViewObservable() {

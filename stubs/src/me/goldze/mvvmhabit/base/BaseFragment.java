@@ -15,8 +15,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Fragment form of BaseActivity, with the same two names per role:
- * viewModel / yrfDoubleBoundModel, initData() / executeKindThread().
+ * Fragment form of BaseActivity, with the same two names for the view
+ * model: viewModel / yrfDoubleBoundModel.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
@@ -68,10 +68,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initData() {
-        executeKindThread();
-    }
-
-    public void executeKindThread() {
     }
 
     public void initViewObservable() {

@@ -165,8 +165,8 @@ public class HXBrightSession extends HXSizeSix<OxdfcPolicyBinding, HxeDiameterCl
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         binding.navView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -235,8 +235,8 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         L.setDebug(false);
         loadP2pSdk(getActivity());
         // The preload manager comes first because the page callbacks and onDestroyView use it.

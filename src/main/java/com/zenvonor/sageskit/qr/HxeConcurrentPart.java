@@ -58,8 +58,8 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         yrfDoubleBoundModel.loadP2pConfig();
         List<HXIntervalClass.Tab> tabs = new ArrayList<>();
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));

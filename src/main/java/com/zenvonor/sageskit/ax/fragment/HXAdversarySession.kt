@@ -68,8 +68,8 @@ class HXAdversarySession : BaseFragment<WnllnDefinitionBinding, SwapViewModel>()
         setUserInfo()
     }
 
-    override fun executeKindThread() {
-        super.executeKindThread()
+    override fun initData() {
+        super.initData()
     }
 
     private fun initListener() {

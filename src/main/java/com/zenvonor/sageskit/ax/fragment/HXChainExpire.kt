@@ -155,8 +155,8 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
     override fun onRefresh(refreshLayout: RefreshLayout) {
     }
 
-    override fun executeKindThread() {
-        super.executeKindThread()
+    override fun initData() {
+        super.initData()
         Log.d("JZVD", "onHiddenChanged [" + yrfDoubleBoundModel.items.size+ "] ")
         // The list is fetched only while it is empty, so showing this screen again does not reload
         // or reset the feed.

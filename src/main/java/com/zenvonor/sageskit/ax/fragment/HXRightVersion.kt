@@ -40,8 +40,8 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
      * The adapter is assigned here, so this must run before the textureColor observer fires, or
      * the lateinit access throws.
      */
-    override fun executeKindThread() {
-        super.executeKindThread()
+    override fun initData() {
+        super.initData()
 
         // 瀑布流布局
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)

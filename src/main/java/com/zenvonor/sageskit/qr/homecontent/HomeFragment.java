@@ -46,8 +46,8 @@ public class HomeFragment extends BaseFragment<LufeoSideBinding, HXExponentialLi
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         pagerAdapter = new HxeExpireClass(getChildFragmentManager(), this);
         pagerAdapter.setFragments(fragments);
         pagerAdapter.setTitles(titles);

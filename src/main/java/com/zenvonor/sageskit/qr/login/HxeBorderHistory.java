@@ -90,8 +90,8 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         HxeHistorySource.getInstance().findRules(binding.etUsername);
         //监听输入
         FormValidationWatcher watcher = new FormValidationWatcher();

@@ -42,8 +42,8 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         HXParameterScoreProtocol adapter = new HXParameterScoreProtocol(getSupportFragmentManager());
         adapter.setFragments(Arrays.<BaseFragment>asList(downloading, downloaded));
         adapter.setTitles(Arrays.asList(getString(R.string.text_downloading), getString(R.string.text_downloaded)));

@@ -15,8 +15,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 public class HXPlaceholderSession extends HXSizeSix<NqnxnInlineBinding, HXTimerDescribePlatform> {
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // Runs after the base setup so the view model is called only once the base class has
         // finished its own work.
         yrfDoubleBoundModel.waterStartFile();

@@ -36,8 +36,8 @@ public class HxeClearModel extends HXSizeSix<DkrwaCharacterBinding, HxeRegionUpd
 
     @SuppressWarnings("unchecked")
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         yrfDoubleBoundModel.setEpisodes((List<HxeRemoteTask>) getIntent().getSerializableExtra("entityList"));
     }
 }

@@ -48,8 +48,8 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // The device login stores the configuration that the entries open, then loads the user.
         yrfDoubleBoundModel.loginDevice("");
     }

@@ -49,8 +49,8 @@ public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformCo
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // First load of the list once the base class has set things up.
         yrfDoubleBoundModel.backBlockPatchAnimation();
     }

@@ -39,7 +39,7 @@ class HxeWebSession : HxeChainContext() {
         progressBar = findViewById(R.id.progressBar1)
     }
 
-    fun executeKindThread(intent: Intent?) {
+    fun initData(intent: Intent?) {
         testOnSelectedCycle()
     }
 
@@ -50,7 +50,7 @@ class HxeWebSession : HxeChainContext() {
 
         setOnMask(R.layout.ucaht_patch, false)
         initViews()
-        executeKindThread(intent)
+        initData(intent)
     }
 
     override fun onDestroy() {

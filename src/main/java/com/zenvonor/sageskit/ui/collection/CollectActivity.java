@@ -27,10 +27,10 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
     private int currentPosition = -1;
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // The list is requested before the adapter exists, so this only works if the collect event
-        // is delivered after executeKindThread returns; initViewObservable must have registered
+        // is delivered after initData returns; initViewObservable must have registered
         // the observer by then.
         yrfDoubleBoundModel.getVideoList();
         adapter =new HXTaskBit();
@@ -48,7 +48,7 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The adapter is assigned in executeKindThread, so this lambda relies on that method
+        // The adapter is assigned in initData, so this lambda relies on that method
         // having run before any value arrives.
         yrfDoubleBoundModel.collectLiveData.observe(this, videoBeans ->
                 adapter.setData(videoBeans));

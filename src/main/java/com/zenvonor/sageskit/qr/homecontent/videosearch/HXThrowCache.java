@@ -57,8 +57,8 @@ public class HXThrowCache extends HXSizeSix<JoapaCallbackBinding, HxeMemberContr
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         for (int type : TYPES) {
             pages.add(SearchResultFragment.newInstance(type));
         }

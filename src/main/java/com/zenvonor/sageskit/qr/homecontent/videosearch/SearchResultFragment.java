@@ -50,8 +50,8 @@ public class SearchResultFragment extends BaseFragment<QquweVarsBinding, HXAppea
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         tid = requireArguments().getInt("tid");
         binding.rvList.setAdapter(new HxeExampleView<>(getContext(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> load(true));

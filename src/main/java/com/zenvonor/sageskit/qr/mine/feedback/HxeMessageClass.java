@@ -19,8 +19,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateController> {
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // The base setup runs first so the view model exists before loading.
         yrfDoubleBoundModel.waterStartFile();
     }

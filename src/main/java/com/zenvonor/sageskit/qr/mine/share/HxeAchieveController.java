@@ -19,8 +19,8 @@ public class HxeAchieveController extends HXSizeSix<SoszeRewardBinding, HxePacka
 
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         // Runs after the base class setup, so the view model already exists when its load starts.
         yrfDoubleBoundModel.waterStartFile();
     }

@@ -42,8 +42,8 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         yrfDoubleBoundModel.registerPercentReplaceProgress();
     }
 

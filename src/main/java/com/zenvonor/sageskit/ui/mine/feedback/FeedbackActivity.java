@@ -41,8 +41,8 @@ public class FeedbackActivity extends HXSizeSix<CkfgcChannelBinding, HxeGuideVie
     }
 
     @Override
-    public void executeKindThread() {
-        super.executeKindThread();
+    public void initData() {
+        super.initData();
         yrfDoubleBoundModel.type = getIntent().getIntExtra("flag", 1);
         yrfDoubleBoundModel.loadTypes();
     }
