@@ -17,13 +17,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Binds layout initContentView to view model initVariableId. The view model is held under two
- * names: viewModel / yrfDoubleBoundModel.
+ * Binds layout initContentView to view model initVariableId.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
     protected VM viewModel;
-    protected VM yrfDoubleBoundModel;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -35,7 +33,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (viewModel == null) {
             viewModel = createViewModel(this, getClass(), BaseActivity.class);
         }
-        yrfDoubleBoundModel = viewModel;
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         viewModel.observeUi(this, () -> this);

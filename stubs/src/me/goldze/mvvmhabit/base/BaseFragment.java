@@ -15,13 +15,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Fragment form of BaseActivity, with the same two names for the view
- * model: viewModel / yrfDoubleBoundModel.
+ * Fragment form of BaseActivity.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
     protected VM viewModel;
-    protected VM yrfDoubleBoundModel;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -40,7 +38,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             if (viewModel == null) {
                 viewModel = BaseActivity.createViewModel(this, getClass(), BaseFragment.class);
             }
-            yrfDoubleBoundModel = viewModel;
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -32,27 +32,27 @@ public class HXBurstPrevious extends ItemViewModel<HxeRegionUpdateModel> {
 
     //选择条目
     public BindingCommand publishSinglyFoldWord = new BindingCommand(() -> {
-        if (yrfDoubleBoundModel.chainValueContext.get()) {
+        if (viewModel.chainValueContext.get()) {
             fqpPatternColumnLangContext.set(!fqpPatternColumnLangContext.get());
             if (fqpPatternColumnLangContext.get()) {
-                yrfDoubleBoundModel.datasetField.add(this);
-                if (yrfDoubleBoundModel.bsoModuleField.size() == yrfDoubleBoundModel.datasetField.size()) {
-                    yrfDoubleBoundModel.buttonSelect.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                viewModel.datasetField.add(this);
+                if (viewModel.bsoModuleField.size() == viewModel.datasetField.size()) {
+                    viewModel.buttonSelect.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {
-                yrfDoubleBoundModel.datasetField.remove(this);
-                yrfDoubleBoundModel.buttonSelect.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                viewModel.datasetField.remove(this);
+                viewModel.buttonSelect.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
     });
 
     //非选择状态时本地播放
     public BindingCommand sidebarRegisterSize = new BindingCommand(() -> {
-        if (!yrfDoubleBoundModel.chainValueContext.get()) {
+        if (!viewModel.chainValueContext.get()) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("videoDownloadEntry", kvmPixKernel);
             bundle.putBoolean("flag", false);
-            yrfDoubleBoundModel.startActivity(HxeKeywordContext.class, bundle);
+            viewModel.startActivity(HxeKeywordContext.class, bundle);
         }
     });
 }

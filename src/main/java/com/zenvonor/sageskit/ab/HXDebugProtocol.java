@@ -21,16 +21,16 @@ public class HXDebugProtocol extends ItemViewModel<HxeMemberController> {
      * search sees this item's text, not the highlighted span.
      */
     public BindingCommand addGraph = new BindingCommand(() -> {
-        yrfDoubleBoundModel.kssNameProcessColorData.set(zlbFilterAchieveFile);
-        yrfDoubleBoundModel.searchClick.execute();
+        viewModel.kssNameProcessColorData.set(zlbFilterAchieveFile);
+        viewModel.searchClick.execute();
     });
 
     /**
      * Keeps spanContent raw for the search and shows a version built from spanContent and
      * hiContent.
      */
-    public HXDebugProtocol(@NonNull HxeMemberController yrfDoubleBoundModel, String spanContent, String hiContent) {
-        super(yrfDoubleBoundModel);
+    public HXDebugProtocol(@NonNull HxeMemberController viewModel, String spanContent, String hiContent) {
+        super(viewModel);
         zlbFilterAchieveFile=spanContent;
         clusterRocketAddController.set(HxeEnterProduct.matcherSearchTitle(spanContent,hiContent));
     }

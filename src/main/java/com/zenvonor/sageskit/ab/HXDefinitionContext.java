@@ -9,8 +9,8 @@ public class HXDefinitionContext extends MultiItemViewModel<HxeUpdateController>
     /**
      * The item type is stored as multiType, which the parent list uses to pick this item's layout.
      */
-    public HXDefinitionContext(@NonNull HxeUpdateController yrfDoubleBoundModel, String itemType) {
-        super(yrfDoubleBoundModel);
+    public HXDefinitionContext(@NonNull HxeUpdateController viewModel, String itemType) {
+        super(viewModel);
         multiType = itemType;
     }
 }

@@ -23,21 +23,21 @@ public class HXFieldPixel extends ItemViewModel<HXFindSize> {
     public HXCompressData oopInterfaceModel;
 
     public BindingCommand sidebarRegisterSize = new BindingCommand(() -> {
-        yrfDoubleBoundModel.deliverBinCommand(oopInterfaceModel);
+        viewModel.deliverBinCommand(oopInterfaceModel);
 
     });
     public Drawable ftbParameterRankInterval;
 
-    public HXFieldPixel(@NonNull HXFindSize yrfDoubleBoundModel, HXCompressData oopInterfaceModel) {
-        super(yrfDoubleBoundModel);
+    public HXFieldPixel(@NonNull HXFindSize viewModel, HXCompressData oopInterfaceModel) {
+        super(viewModel);
         this.oopInterfaceModel=oopInterfaceModel;
 
         // Only values 1 and 2 pick an icon; any other value leaves the drawable null.
         if (oopInterfaceModel.getExternalBurst()==1){
-            ftbParameterRankInterval= ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.kxfxs_lang);
+            ftbParameterRankInterval= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
 
         }else  if (oopInterfaceModel.getExternalBurst()==2){
-            ftbParameterRankInterval= ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.suwor_concurrent);
+            ftbParameterRankInterval= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
         }
 
         // Exactly one of the two text fields is filled per item; value 1 fills the styled text,

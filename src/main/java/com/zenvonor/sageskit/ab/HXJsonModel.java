@@ -18,7 +18,7 @@ public class HXJsonModel extends ItemViewModel<HxeOccurrenceFrame> {
     public ObservableField<Boolean> keywordField = new ObservableField<>(false);
     public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> {
         // Passes only the value from getSsmClusterPositionController, not the whole item.
-        yrfDoubleBoundModel.fetchTargetToTeam(this.oopInterfaceModel.getSsmClusterPositionController());
+        viewModel.fetchTargetToTeam(this.oopInterfaceModel.getSsmClusterPositionController());
     });
     public HxePatternProduct oopInterfaceModel;
 

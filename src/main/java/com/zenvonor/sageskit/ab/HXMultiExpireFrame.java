@@ -28,7 +28,7 @@ public class HXMultiExpireFrame extends ItemViewModel<HXClusterProtocol> {
     public ObservableField<Boolean> hasLanguageField = new ObservableField<>(false);
 
     public BindingCommand clickCommand = new BindingCommand<>(() -> {
-        yrfDoubleBoundModel.deliverBinCommand(this.oopInterfaceModel);
+        viewModel.deliverBinCommand(this.oopInterfaceModel);
     });
     public HXCompressData oopInterfaceModel;
 

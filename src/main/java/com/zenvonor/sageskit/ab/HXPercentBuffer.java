@@ -25,5 +25,5 @@ public class HXPercentBuffer extends ItemViewModel<HxeOccurrenceFrame> {
         rankTopCombinationMaster.set(source.getTitle());
     }
 
-    public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> yrfDoubleBoundModel.sortDidIdle(oopInterfaceModel.patchData));
+    public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> viewModel.sortDidIdle(oopInterfaceModel.patchData));
 }

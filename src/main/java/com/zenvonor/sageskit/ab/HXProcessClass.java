@@ -28,13 +28,13 @@ public class HXProcessClass extends ItemViewModel<HXFindSize> {
 
     public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> {
         if (commitColor == 1) {
-            yrfDoubleBoundModel.inputFramework(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.inputFramework(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 2) {
-            yrfDoubleBoundModel.convertTool(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.convertTool(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 3) {
-            yrfDoubleBoundModel.setAfterProduct(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.setAfterProduct(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 4) {
-            yrfDoubleBoundModel.syncBeforeStrPermutation(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.syncBeforeStrPermutation(definitionAssignLibrary, rankTopCombinationMaster);
         }
     });
 }

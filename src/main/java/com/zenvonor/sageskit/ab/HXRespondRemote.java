@@ -24,5 +24,5 @@ public class HXRespondRemote extends ItemViewModel<HXFindSize> {
     }
 
     public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() ->
-            yrfDoubleBoundModel.enterMethodAfterSchema(definitionAssignLibrary, oopInterfaceModel.getIdInt()));
+            viewModel.enterMethodAfterSchema(definitionAssignLibrary, oopInterfaceModel.getIdInt()));
 }

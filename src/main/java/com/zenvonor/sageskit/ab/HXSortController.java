@@ -63,19 +63,19 @@ public class HXSortController extends ItemViewModel<HxeDefinitionContext> {
 
     //选择模式下选中/取消，否则询问是否删除
     public BindingCommand publishSinglyFoldWord = new BindingCommand(() -> {
-        if (!yrfDoubleBoundModel.chainValueContext.get()) {
-            yrfDoubleBoundModel.showDialog(this);
+        if (!viewModel.chainValueContext.get()) {
+            viewModel.showDialog(this);
             return;
         }
         fqpPatternColumnLangContext.set(!fqpPatternColumnLangContext.get());
         if (fqpPatternColumnLangContext.get()) {
-            yrfDoubleBoundModel.selectedList.add(this);
-            if (yrfDoubleBoundModel.selectedList.size() == yrfDoubleBoundModel.plzTabRemoteColor.size()) {
-                yrfDoubleBoundModel.filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+            viewModel.selectedList.add(this);
+            if (viewModel.selectedList.size() == viewModel.plzTabRemoteColor.size()) {
+                viewModel.filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             }
         } else {
-            yrfDoubleBoundModel.selectedList.remove(this);
-            yrfDoubleBoundModel.filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+            viewModel.selectedList.remove(this);
+            viewModel.filterRotation.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         }
     });
 
@@ -113,7 +113,7 @@ public class HXSortController extends ItemViewModel<HxeDefinitionContext> {
 
     private void showState() {
         coderColor.set(ztoSpawnInterval.getEnterStyle() + "%  " + HxePermutationOptimization.formetFileSize(ztoSpawnInterval.getDownloadRate()) + "/s");
-        boolean shown = yrfDoubleBoundModel.plzTabRemoteColor.contains(this);
+        boolean shown = viewModel.plzTabRemoteColor.contains(this);
         // A row taken off the list stops asking; a finished one moves to the downloaded tab.
         if (tdpOperateRegionTimer == null || (shown && ztoSpawnInterval.getEnterStyle() < 100)) {
             return;
@@ -122,13 +122,13 @@ public class HXSortController extends ItemViewModel<HxeDefinitionContext> {
         if (shown) {
             //下载完成
             HXNameScore.getInstance().buildDataset(1, ztoSpawnInterval.getWboPolicyController(), ztoSpawnInterval.getStartCacheViewImage());
-            yrfDoubleBoundModel.plzTabRemoteColor.remove(this);
-            if (yrfDoubleBoundModel.plzTabRemoteColor.isEmpty()) {
-                yrfDoubleBoundModel.rjkLangCell.set(true);
-                yrfDoubleBoundModel.regionNode.set(false);
+            viewModel.plzTabRemoteColor.remove(this);
+            if (viewModel.plzTabRemoteColor.isEmpty()) {
+                viewModel.rjkLangCell.set(true);
+                viewModel.regionNode.set(false);
             }
-            yrfDoubleBoundModel.historyList = HXNameScore.getInstance().queryHistory();
-            RxBus.getDefault().post(new HXGlobalTask(yrfDoubleBoundModel.historyList));
+            viewModel.historyList = HXNameScore.getInstance().queryHistory();
+            RxBus.getDefault().post(new HXGlobalTask(viewModel.historyList));
         }
     }
 }

@@ -38,7 +38,7 @@ public class HxeAllTactics extends ItemViewModel<HxeOccurrenceFrame> {
 
         onClick = new BindingCommand(() -> {
             // The lambda captures the constructor argument pixKernel, not the kvmPixKernel field.
-            yrfDoubleBoundModel.addDictionaryChunk(pixKernel.getId());
+            viewModel.addDictionaryChunk(pixKernel.getId());
         });
 
         //按类型显示标签或说明文字
@@ -64,9 +64,9 @@ public class HxeAllTactics extends ItemViewModel<HxeOccurrenceFrame> {
         }
         // Values other than 1 and 2 leave the drawable null.
         if (pixKernel.getExternalBurst() == 1) {
-            ftbParameterRankInterval = ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.kxfxs_lang);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
         } else if (pixKernel.getExternalBurst() == 2) {
-            ftbParameterRankInterval = ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.suwor_concurrent);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
 
         }
     }

@@ -64,7 +64,7 @@ public class HxeDefaultGroup extends ItemViewModel<HxeOccurrenceFrame> {
     }
 
     //回复这条评论
-    public BindingCommand decodeExpressionScript = new BindingCommand<>(() -> yrfDoubleBoundModel.fetchTargetToTeam(definitionAssignLibrary));
+    public BindingCommand decodeExpressionScript = new BindingCommand<>(() -> viewModel.fetchTargetToTeam(definitionAssignLibrary));
 
     //加载后面的回复
     public BindingCommand matchResIteration = new BindingCommand<>(() -> {
@@ -74,6 +74,6 @@ public class HxeDefaultGroup extends ItemViewModel<HxeOccurrenceFrame> {
         makeColor.set(false);
         wgpRecordPartial.set(true);
         int last = bsoModuleField.isEmpty() ? 0 : bsoModuleField.get(bsoModuleField.size() - 1).oopInterfaceModel.getId();
-        yrfDoubleBoundModel.updateAttribute(oopInterfaceModel.getBsvProcedureView(), last, bsoModuleField, yrfDoubleBoundModel, bsoModuleField.size(), definitionAssignLibrary);
+        viewModel.updateAttribute(oopInterfaceModel.getBsvProcedureView(), last, bsoModuleField, viewModel, bsoModuleField.size(), definitionAssignLibrary);
     });
 }

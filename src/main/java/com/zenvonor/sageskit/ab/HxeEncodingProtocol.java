@@ -40,13 +40,13 @@ public class HxeEncodingProtocol extends ItemViewModel<HXClusterProtocol> {
         if (commitColor == 1) {
             // Each branch passes the same index and text, so the parent method alone decides the
             // effect.
-            yrfDoubleBoundModel.inputFramework(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.inputFramework(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 2) {
-            yrfDoubleBoundModel.convertTool(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.convertTool(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 3) {
-            yrfDoubleBoundModel.setAfterProduct(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.setAfterProduct(definitionAssignLibrary, rankTopCombinationMaster);
         } else if (commitColor == 4) {
-            yrfDoubleBoundModel.syncBeforeStrPermutation(definitionAssignLibrary, rankTopCombinationMaster);
+            viewModel.syncBeforeStrPermutation(definitionAssignLibrary, rankTopCombinationMaster);
         }
 
     }

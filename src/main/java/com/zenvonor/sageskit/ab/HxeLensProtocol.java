@@ -44,7 +44,7 @@ public class HxeLensProtocol extends ItemViewModel<HxeClassAll> {
 
     public BindingCommand sidebarRegisterSize = new BindingCommand<>(() -> {
         // Passes the original data object, not a copy, to the parent on click.
-        yrfDoubleBoundModel.foldBeforeSumTop(oopInterfaceModel);
+        viewModel.foldBeforeSumTop(oopInterfaceModel);
     });
 
 

@@ -21,7 +21,7 @@ public class HxeMakeFrame extends ItemViewModel<HXClusterProtocol> {
      * there learns which entry was tapped.
      */
     public BindingCommand publishSinglyFoldWord = new BindingCommand(() -> {
-        yrfDoubleBoundModel.enterMethodAfterSchema(index,colorContext);
+        viewModel.enterMethodAfterSchema(index,colorContext);
     });
 
     public HxeMakeFrame(@NonNull HXClusterProtocol ilvmViewModel, HxeColorContext colorContext, int index, int s) {

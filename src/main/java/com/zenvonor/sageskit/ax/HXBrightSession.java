@@ -65,10 +65,10 @@ public class HXBrightSession extends HXSizeSix<OxdfcPolicyBinding, HxeDiameterCl
                 .subscribe(eventPublic -> {
                     // Each sticky event re-runs the config request; being sticky, an event posted
                     // before this subscription still triggers it once.
-                    yrfDoubleBoundModel.isShortVideoSysConf();
+                    viewModel.isShortVideoSysConf();
                 }));
 
-        yrfDoubleBoundModel.onlineAuditEvent.observe(this, v -> {
+        viewModel.onlineAuditEvent.observe(this, v -> {
             // When the account service reports online audit is off after the check, this screen is
             // replaced by the other activity and closed.
             if (!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {

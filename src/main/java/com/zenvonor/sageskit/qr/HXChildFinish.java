@@ -106,11 +106,11 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
                     // scrolling settles. Otherwise it loads only when the second-to-last item is
                     // current. For example, with 10 items it loads at mCurPos 8.
                     if (mVideoList.get(mVideoList.size() - 2).trnNextFactorErrorController == 1) {
-                        yrfDoubleBoundModel.loadData(false);
+                        viewModel.loadData(false);
                     } else {
                         //列表倒数第二项时进行预加载下页数据
                         if ((mVideoList.size() - 2) == mCurPos) {
-                            yrfDoubleBoundModel.loadData(false);
+                            viewModel.loadData(false);
                         }
                     }
                 } else {
@@ -245,7 +245,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
         mPreloadManager = PreloadManager.getInstance(getActivity());
         initViewPager();
         initVideoView();
-        yrfDoubleBoundModel.loadData(true);
+        viewModel.loadData(true);
     }
 
     /**
@@ -289,7 +289,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.observableList.observe(this, bannerBeans -> {
+        viewModel.observableList.observe(this, bannerBeans -> {
             if (bannerBeans != null) {
                 if (bannerBeans.size() > 0) {
                     // Batches are appended to the list. The null that a refresh emits is skipped,
@@ -321,7 +321,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     }
 
     public void loadCacheOrNetData() {
-        yrfDoubleBoundModel.loadCacheData();
+        viewModel.loadCacheData();
     }
 
     @Override
@@ -341,7 +341,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
             // Stay time is reported only after at least 10 s, in whole seconds. For example, 25
             // 400 ms is sent as 25.
             if (System.currentTimeMillis() - currentEnterTime >= 10000) {
-                yrfDoubleBoundModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         } else {
             // Showing the fragment again replays the current position and starts a new session.
@@ -376,11 +376,11 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
         // need at least 10 s.
         if (isClick == 1) {
             if (System.currentTimeMillis() - currentEnterTime >= 10000) {
-                yrfDoubleBoundModel.videoStayTime(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(1, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         } else {
             if (System.currentTimeMillis() - currentEnterTime >= 10000) {
-                yrfDoubleBoundModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
+                viewModel.videoStayTime(0, (int) ((System.currentTimeMillis() - currentEnterTime) / 1000), lookNum);
             }
         }
     }

@@ -60,7 +60,7 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
     @Override
     public void initData() {
         super.initData();
-        yrfDoubleBoundModel.loadP2pConfig();
+        viewModel.loadP2pConfig();
         List<HXIntervalClass.Tab> tabs = new ArrayList<>();
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_short), HXChildFinish.class));
@@ -70,15 +70,15 @@ public class HxeConcurrentPart extends HXSizeSix<XvrzlSkillBinding, HXPageProtoc
         tabs.add(new HXIntervalClass.Tab(getString(R.string.text_tab_mine), MineFragment.class));
         binding.mTabLayout.setTabs(tabs, this);
         binding.mTabLayout.setCurrentTab(0);
-        yrfDoubleBoundModel.configMaster(0);
-        yrfDoubleBoundModel.loadFreeLook();
+        viewModel.configMaster(0);
+        viewModel.loadFreeLook();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.confLoadedEvent.observe(this, v -> HXChildFinish.loadP2pSdk(this));
-        yrfDoubleBoundModel.filterLiveData.observe(this, freeLook -> {
+        viewModel.confLoadedEvent.observe(this, v -> HXChildFinish.loadP2pSdk(this));
+        viewModel.filterLiveData.observe(this, freeLook -> {
             if (freeLook.isActivity() == 1) {
                 ImageView picture = new ImageView(this);
                 picture.setAdjustViewBounds(true);

@@ -78,7 +78,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
         })
         mAdapter.setOnItemClickListener{ view, i ->
             if (view.id == R.id.iv_star) {
-                yrfDoubleBoundModel.toggleSelect(i)
+                viewModel.toggleSelect(i)
                 // Only the clicked row is redrawn after its star state changes.
                 mAdapter.notifyItemChanged(i)
             }
@@ -157,11 +157,11 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
 
     override fun initData() {
         super.initData()
-        Log.d("JZVD", "onHiddenChanged [" + yrfDoubleBoundModel.items.size+ "] ")
+        Log.d("JZVD", "onHiddenChanged [" + viewModel.items.size+ "] ")
         // The list is fetched only while it is empty, so showing this screen again does not reload
         // or reset the feed.
-        if (yrfDoubleBoundModel.items.size<1){
-            yrfDoubleBoundModel.getVideoList(false)
+        if (viewModel.items.size<1){
+            viewModel.getVideoList(false)
         }
     }
 
@@ -185,7 +185,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
 
         // An empty result shows the error text and keeps the old adapter data rather than clearing
         // it.
-        yrfDoubleBoundModel.collectLiveData.observe(this) { resp: List<HXFloatItemMax> ->
+        viewModel.collectLiveData.observe(this) { resp: List<HXFloatItemMax> ->
             if (resp.isEmpty()){
                 binding?.tvPlayError?.visible()
             }else{
@@ -193,7 +193,7 @@ class HXChainExpire : BaseFragment<TrertDomainBinding, ListViewModel>(), OnRefre
                 mAdapter.setData(resp)
             }
         }
-        yrfDoubleBoundModel.selectedLiveData.observe(this) { resp: List<HXFloatItemMax> ->
+        viewModel.selectedLiveData.observe(this) { resp: List<HXFloatItemMax> ->
             SpUtils.newInstance(requireContext()).setDataList("Collect", resp)
         }
     }

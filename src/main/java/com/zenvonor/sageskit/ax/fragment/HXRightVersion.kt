@@ -68,7 +68,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
                 .subscribe {  }
         }
         // 加载数据
-        yrfDoubleBoundModel.getVideoList(false)
+        viewModel.getVideoList(false)
     }
 
 
@@ -76,7 +76,7 @@ class HXRightVersion : BaseFragment<BxohuStrBinding, DetailViewModel>(),
         super.initViewObservable()
         // Reads result[0] before the adapter is filled, so an empty list throws here; the cover
         // image always comes from the first item.
-        yrfDoubleBoundModel.collectLiveData.observe(this) { result ->
+        viewModel.collectLiveData.observe(this) { result ->
             Glide.with(requireContext())
                 .load(result[0].qjkRankMemberConstantFrame)
                 .into(binding.imageViewCurrent)

@@ -53,13 +53,13 @@ public class HomeFragment extends BaseFragment<LufeoSideBinding, HXExponentialLi
         pagerAdapter.setTitles(titles);
         binding.vpContent.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.vpContent);
-        yrfDoubleBoundModel.loadTitles();
+        viewModel.loadTitles();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.titleEvent.observe(getViewLifecycleOwner(), channels -> {
+        viewModel.titleEvent.observe(getViewLifecycleOwner(), channels -> {
             pagerAdapter.clearAll();
             for (HxeSearchView channel : channels) {
                 titles.add(channel.getChannelName());

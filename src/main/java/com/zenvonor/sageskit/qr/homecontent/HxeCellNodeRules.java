@@ -33,7 +33,7 @@ public class HxeCellNodeRules extends MultiItemViewModel<HXBottomProtocol> {
             Bundle bundle = new Bundle();
             // The target screen gets the pool's getPruSetupStyle value under the key "id".
             bundle.putInt("id",oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle());
-            yrfDoubleBoundModel.startActivity(HxeConstantPerformance.class, bundle);
+            viewModel.startActivity(HxeConstantPerformance.class, bundle);
         });
         this.oopInterfaceModel = bean;
         this.multiType = model_type;

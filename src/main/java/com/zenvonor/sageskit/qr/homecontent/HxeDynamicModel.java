@@ -40,7 +40,7 @@ public class HxeDynamicModel extends MultiItemViewModel<HXBottomProtocol> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle",oopInterfaceModel.getPfyDurationCacheBlockConstant());
             bundle.putInt("videoModuleId", oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle());
-            yrfDoubleBoundModel.startActivity(HxeFrameworkView.class, bundle);
+            viewModel.startActivity(HxeFrameworkView.class, bundle);
         });
         // Hands this model, the live list and the current id string to registerKey, which may
         // replace the shown items; executeStyle is read at click time, so it must stay in step
@@ -49,7 +49,7 @@ public class HxeDynamicModel extends MultiItemViewModel<HXBottomProtocol> {
             if (oopInterfaceModel.getObwPoolInline() == null || oopInterfaceModel.getObwPoolInline().size() == 0) {
                 return;
             }
-            yrfDoubleBoundModel.registerKey(this,oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle(),bsoModuleField,executeStyle,oopInterfaceModel.getZmuBoundDataset());
+            viewModel.registerKey(this,oopInterfaceModel.getObwPoolInline().get(0).getPruSetupStyle(),bsoModuleField,executeStyle,oopInterfaceModel.getZmuBoundDataset());
         });
         this.oopInterfaceModel = bean;
         this.multiType = model_type;

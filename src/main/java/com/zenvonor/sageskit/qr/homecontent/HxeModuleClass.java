@@ -34,7 +34,7 @@ public class HxeModuleClass extends ItemViewModel<HXBottomProtocol> {
         // object holds the value of the last row clicked.
         publishSinglyFoldWord = new BindingCommand(()->{
             kvmPixKernel.setZmuBoundDataset(modelSetupTableInterval);
-            yrfDoubleBoundModel.dvqLanguageBorder.setValue(kvmPixKernel);
+            viewModel.dvqLanguageBorder.setValue(kvmPixKernel);
         });
         this.kvmPixKernel = videoLabel;
         this.modelSetupTableInterval = qrGravity;
@@ -58,9 +58,9 @@ public class HxeModuleClass extends ItemViewModel<HXBottomProtocol> {
         // Only the values 1 and 2 set a badge; any other value leaves ftbParameterRankInterval
         // null.
         if(videoLabel.getExternalBurst() ==1){
-            ftbParameterRankInterval = ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.kxfxs_lang);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kxfxs_lang);
         }else if(videoLabel.getExternalBurst()==2){
-            ftbParameterRankInterval = ContextCompat.getDrawable(yrfDoubleBoundModel.getApplication(), R.drawable.suwor_concurrent);
+            ftbParameterRankInterval = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.suwor_concurrent);
         }
 
     }

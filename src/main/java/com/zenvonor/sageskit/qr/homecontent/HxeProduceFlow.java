@@ -29,7 +29,7 @@ public class HxeProduceFlow extends MultiItemViewModel<HXBottomProtocol> {
         // Posts whatever the event holds at that moment, which is null if no banner click has set
         // it.
         publishSinglyFoldWord = new BindingCommand(()->{
-            yrfDoubleBoundModel.dvqLanguageBorder.setValue(pdrFamilyPreviousIdPointer.getValue());
+            viewModel.dvqLanguageBorder.setValue(pdrFamilyPreviousIdPointer.getValue());
         });
         this.zbiProtocolDeployQueue = items;
         this.modelSetupTableInterval = qrGravity;

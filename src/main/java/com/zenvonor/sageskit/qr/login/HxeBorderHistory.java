@@ -37,7 +37,7 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
     public void initViewObservable() {
         super.initViewObservable();
         //密码开关观察
-        yrfDoubleBoundModel.rghThrowPublicNext.observe(this, v -> {
+        viewModel.rghThrowPublicNext.observe(this, v -> {
             // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128), the masked
             // state. Any other value, including the 128 set below, is treated as visible, so the
             // next tap masks again.
@@ -59,7 +59,7 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
             }
         });
         //密码重复开关观察
-        yrfDoubleBoundModel.hudWeakCell.observe(this, v -> {
+        viewModel.hudWeakCell.observe(this, v -> {
             // Same toggle as the first password field, applied to the repeat field and its own eye
             // icon.
             if (binding.etPasswordRepeat.getInputType() == 129) {
@@ -77,9 +77,9 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
             }
         });
         //注册按钮观察
-        yrfDoubleBoundModel.bdtObjectCell.observe(this, v -> {
+        viewModel.bdtObjectCell.observe(this, v -> {
             HxeHistorySource.getInstance().commitLensColor(this);
-            yrfDoubleBoundModel.updateCombinationTab();
+            viewModel.updateCombinationTab();
         });
     }
 
@@ -117,9 +117,9 @@ public class HxeBorderHistory extends HXSizeSix<LeiyxTokenBinding, HxeRegisterCu
             // The check reads the view model's fields, not the Editable passed in, so it does not
             // matter which field changed. Submit is enabled only when all three values are
             // non-empty, and it goes back to disabled as soon as any one is cleared.
-            if (!StringUtils.isEmpty(yrfDoubleBoundModel.rsySystemTestWordDuration.get())
-                    && !StringUtils.isEmpty(yrfDoubleBoundModel.yenRemoteVersion.get())
-                    && !StringUtils.isEmpty(yrfDoubleBoundModel.bodyResult.get())) {
+            if (!StringUtils.isEmpty(viewModel.rsySystemTestWordDuration.get())
+                    && !StringUtils.isEmpty(viewModel.yenRemoteVersion.get())
+                    && !StringUtils.isEmpty(viewModel.bodyResult.get())) {
                 binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.hdajm_id));
                 binding.btSubmit.setEnabled(true);
             } else {

@@ -52,8 +52,8 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
         binding.vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                yrfDoubleBoundModel.hrmConstantChain.set(position == 0);
-                yrfDoubleBoundModel.fbfValueTask.set(position == 1);
+                viewModel.hrmConstantChain.set(position == 0);
+                viewModel.fbfValueTask.set(position == 1);
             }
         });
     }
@@ -61,7 +61,7 @@ public class DownloadListActivity extends HXSizeSix<NhabwLeftBinding, HxeClientS
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.mncSupersetWeight.observe(this, v -> downloading.setEditing(yrfDoubleBoundModel.maskTask.get()));
-        yrfDoubleBoundModel.ijmFontCustom.observe(this, v -> downloaded.setEditing(yrfDoubleBoundModel.startResponse.get()));
+        viewModel.mncSupersetWeight.observe(this, v -> downloading.setEditing(viewModel.maskTask.get()));
+        viewModel.ijmFontCustom.observe(this, v -> downloaded.setEditing(viewModel.startResponse.get()));
     }
 }

@@ -41,26 +41,26 @@ public class DownloadedFragment extends BaseFragment<AazqvSumBinding, HxeElement
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        addSubscribe(RxBus.getDefault().toObservable(HXGlobalTask.class).subscribe(task -> yrfDoubleBoundModel.loadDownloaded()));
+        addSubscribe(RxBus.getDefault().toObservable(HXGlobalTask.class).subscribe(task -> viewModel.loadDownloaded()));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        yrfDoubleBoundModel.loadDownloaded();
+        viewModel.loadDownloaded();
     }
 
     /**
      * The host's edit button: selection mode on or off; leaving it drops the selection.
      */
     public void setEditing(boolean editing) {
-        yrfDoubleBoundModel.chainValueContext.set(editing);
+        viewModel.chainValueContext.set(editing);
         if (!editing) {
-            for (HxePackagePercent item : yrfDoubleBoundModel.datasetField) {
+            for (HxePackagePercent item : viewModel.datasetField) {
                 item.fqpPatternColumnLangContext.set(false);
             }
-            yrfDoubleBoundModel.datasetField.clear();
-            yrfDoubleBoundModel.filterRotation.set(getString(R.string.text_all_select));
+            viewModel.datasetField.clear();
+            viewModel.filterRotation.set(getString(R.string.text_all_select));
         }
     }
 }

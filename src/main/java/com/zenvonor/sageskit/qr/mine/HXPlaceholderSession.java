@@ -19,7 +19,7 @@ public class HXPlaceholderSession extends HXSizeSix<NqnxnInlineBinding, HXTimerD
         super.initData();
         // Runs after the base setup so the view model is called only once the base class has
         // finished its own work.
-        yrfDoubleBoundModel.waterStartFile();
+        viewModel.waterStartFile();
 
     }
 

@@ -38,6 +38,6 @@ public class HxeClearModel extends HXSizeSix<DkrwaCharacterBinding, HxeRegionUpd
     @Override
     public void initData() {
         super.initData();
-        yrfDoubleBoundModel.setEpisodes((List<HxeRemoteTask>) getIntent().getSerializableExtra("entityList"));
+        viewModel.setEpisodes((List<HxeRemoteTask>) getIntent().getSerializableExtra("entityList"));
     }
 }

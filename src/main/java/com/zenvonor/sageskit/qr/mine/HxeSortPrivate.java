@@ -63,8 +63,8 @@ public class HxeSortPrivate extends BaseFragment<YqxdqArchiveBinding, HxeDefinit
                     HxeModelQueueTraffic answer = HXCollisionFrame.fromJson(r.body().string(), HxeModelQueueTraffic.class);
                     handler.post(() -> {
                         // The view model drops its timer once polling has ended for good.
-                        if (yrfDoubleBoundModel != null && yrfDoubleBoundModel.timer != null) {
-                            yrfDoubleBoundModel.mergeData(answer.getList(), answer);
+                        if (viewModel != null && viewModel.timer != null) {
+                            viewModel.mergeData(answer.getList(), answer);
                         }
                     });
                 } catch (IOException | RuntimeException e) {
@@ -82,20 +82,20 @@ public class HxeSortPrivate extends BaseFragment<YqxdqArchiveBinding, HxeDefinit
      * The host's edit button: selection mode on or off; leaving it drops the selection.
      */
     public void setEditing(boolean editing) {
-        yrfDoubleBoundModel.chainValueContext.set(editing);
+        viewModel.chainValueContext.set(editing);
         if (!editing) {
-            for (HXSortController row : yrfDoubleBoundModel.selectedList) {
+            for (HXSortController row : viewModel.selectedList) {
                 row.fqpPatternColumnLangContext.set(false);
             }
-            yrfDoubleBoundModel.selectedList.clear();
-            yrfDoubleBoundModel.filterRotation.set(getString(R.string.text_all_select));
+            viewModel.selectedList.clear();
+            viewModel.filterRotation.set(getString(R.string.text_all_select));
         }
     }
 
     @Override
     public void onDestroy() {
-        if (yrfDoubleBoundModel != null && yrfDoubleBoundModel.timer != null) {
-            yrfDoubleBoundModel.timer.setWithChildLevel();
+        if (viewModel != null && viewModel.timer != null) {
+            viewModel.timer.setWithChildLevel();
         }
         super.onDestroy();
     }

@@ -51,51 +51,51 @@ public class MineFragment extends BaseFragment<JhwcyChunkBinding, HxeConvertView
     public void initData() {
         super.initData();
         // The device login stores the configuration that the entries open, then loads the user.
-        yrfDoubleBoundModel.loginDevice("");
+        viewModel.loginDevice("");
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         // The header leads a device user to the login and an account to the profile editor.
-        View.OnClickListener headerClick = v -> (Boolean.TRUE.equals(yrfDoubleBoundModel.uzgPageVector.get())
-                ? yrfDoubleBoundModel.EditMineClick : yrfDoubleBoundModel.loginClick).execute();
+        View.OnClickListener headerClick = v -> (Boolean.TRUE.equals(viewModel.uzgPageVector.get())
+                ? viewModel.EditMineClick : viewModel.loginClick).execute();
         binding.ivHeader.setOnClickListener(headerClick);
         binding.tvName.setOnClickListener(headerClick);
-        yrfDoubleBoundModel.bagEvent.observe(this, v -> new LanguagePopup(requireContext(), () -> {
+        viewModel.bagEvent.observe(this, v -> new LanguagePopup(requireContext(), () -> {
         }).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0));
-        yrfDoubleBoundModel.callServiceEvent.observe(this, v -> {
+        viewModel.callServiceEvent.observe(this, v -> {
             if (!StringUtils.isEmpty(HxeFetchField.getCallServiceUrl())) {
                 HxeDeadlockFrame.importAfterHome(requireContext(), HxeFetchField.getCallServiceUrl());
             }
         });
         // The id of the user shown, copied on a tap.
         TextView userId = binding.getRoot().findViewById(R.id.tv_user_id);
-        userId.setText(yrfDoubleBoundModel.userIdText.get());
-        yrfDoubleBoundModel.userIdText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        userId.setText(viewModel.userIdText.get());
+        viewModel.userIdText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                userId.setText(yrfDoubleBoundModel.userIdText.get());
+                userId.setText(viewModel.userIdText.get());
             }
         });
-        userId.setOnClickListener(v -> yrfDoubleBoundModel.clipClick.execute());
+        userId.setOnClickListener(v -> viewModel.clipClick.execute());
         // Login, logout and a saved profile change the user shown here; after a logout the device
         // signs in again first.
         addSubscribe(RxBus.getDefault().toObservable(HXSelectorLayout.class).subscribe(e -> {
             if (HxeFetchField.getLoginType() == 0) {
-                yrfDoubleBoundModel.loginDevice("logout");
+                viewModel.loginDevice("logout");
             } else {
-                yrfDoubleBoundModel.loadUserInfo();
+                viewModel.loadUserInfo();
             }
         }));
-        addSubscribe(RxBus.getDefault().toObservable(HXKeyPixel.class).subscribe(e -> yrfDoubleBoundModel.loadUserInfo()));
+        addSubscribe(RxBus.getDefault().toObservable(HXKeyPixel.class).subscribe(e -> viewModel.loadUserInfo()));
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            yrfDoubleBoundModel.loadUserInfo();
+            viewModel.loadUserInfo();
         }
     }
 

@@ -52,7 +52,7 @@ public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformCo
     public void initData() {
         super.initData();
         // First load of the list once the base class has set things up.
-        yrfDoubleBoundModel.backBlockPatchAnimation();
+        viewModel.backBlockPatchAnimation();
     }
 
 
@@ -60,7 +60,7 @@ public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformCo
     public void initViewObservable() {
         super.initViewObservable();
         //收到 id 后打开详情页，并等待返回结果
-        yrfDoubleBoundModel.meuUpdateField.observe(this, id -> {
+        viewModel.meuUpdateField.observe(this, id -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);
             // Detail page gets the entry id under the key "id".
@@ -73,7 +73,7 @@ public class PreviousActivity extends HXSizeSix<OtgfrPreviousBinding, HXInformCo
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 reloads; any other result leaves the list as it is.
         if (requestCode == 1) {
-            yrfDoubleBoundModel.backBlockPatchAnimation();
+            viewModel.backBlockPatchAnimation();
         }
     }
 }

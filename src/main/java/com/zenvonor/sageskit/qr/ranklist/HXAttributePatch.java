@@ -43,7 +43,7 @@ public class HXAttributePatch extends MultiItemViewModel<HxeTargetScript> {
      * A tap pushes this row's data to the parent view model, which reacts to the new value.
      */
     public BindingCommand publishSinglyFoldWord = new BindingCommand<>(() -> {
-       yrfDoubleBoundModel.dvqLanguageBorder.setValue(kvmPixKernel);
+       viewModel.dvqLanguageBorder.setValue(kvmPixKernel);
     });
 
     public HXAttributePatch(@NonNull HxeTargetScript viewModel, HXCompressData projectArchive, String multiType,

@@ -32,7 +32,7 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
         // The list is requested before the adapter exists, so this only works if the collect event
         // is delivered after initData returns; initViewObservable must have registered
         // the observer by then.
-        yrfDoubleBoundModel.getVideoList();
+        viewModel.getVideoList();
         adapter =new HXTaskBit();
         // Four columns stacked vertically, so items of different height fill the columns unevenly.
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
@@ -50,7 +50,7 @@ public class CollectActivity extends HXSizeSix<DtfflPeerBinding,CollectViewModel
         super.initViewObservable();
         // The adapter is assigned in initData, so this lambda relies on that method
         // having run before any value arrives.
-        yrfDoubleBoundModel.collectLiveData.observe(this, videoBeans ->
+        viewModel.collectLiveData.observe(this, videoBeans ->
                 adapter.setData(videoBeans));
     }
 

@@ -41,7 +41,7 @@ public class LoginActivity extends HXSizeSix<LoginGlobalBinding, HXSetContext> {
     public void initViewObservable() {
         super.initViewObservable();
         // Password eye: 129 is the masked text password, 128 shows it, as on the register screen.
-        yrfDoubleBoundModel.inputSizeEvent.observe(this, v -> {
+        viewModel.inputSizeEvent.observe(this, v -> {
             boolean masked = binding.etPassword.getInputType() == 129;
             binding.etPassword.setInputType(masked ? 128 : 129);
             binding.ivPassword.setImageResource(masked ? R.drawable.vuclo_center : R.drawable.jqjhb_setting);

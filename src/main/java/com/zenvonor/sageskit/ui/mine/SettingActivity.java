@@ -52,19 +52,19 @@ public class SettingActivity extends HXSizeSix<QzucpValidBinding, HXInlineContro
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.languageEvent.observe(this, v -> new LanguagePopup(this, () -> yrfDoubleBoundModel.eqeWindowSideBackView
+        viewModel.languageEvent.observe(this, v -> new LanguagePopup(this, () -> viewModel.eqeWindowSideBackView
                 .set(HXHeightPrevious.getLanguage(HxeFetchField.getAppLanguage()))).showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0));
-        yrfDoubleBoundModel.scoreEvent.observe(this, v -> HxeDeadlockFrame.importAfterHome(this, "https://play.google.com/store/apps/details?id=" + getPackageName()));
-        yrfDoubleBoundModel.privacyEvent.observe(this, v -> web(R.string.text_mine_privacy, HxeFetchField.getprivacyUrl()));
-        yrfDoubleBoundModel.aboutEvent.observe(this, v -> {
+        viewModel.scoreEvent.observe(this, v -> HxeDeadlockFrame.importAfterHome(this, "https://play.google.com/store/apps/details?id=" + getPackageName()));
+        viewModel.privacyEvent.observe(this, v -> web(R.string.text_mine_privacy, HxeFetchField.getprivacyUrl()));
+        viewModel.aboutEvent.observe(this, v -> {
             if (!StringUtils.isEmpty(HxeFetchField.getWebSite())) {
                 web(R.string.mine_about, HxeFetchField.getWebSite());
             }
         });
-        yrfDoubleBoundModel.logoutDialogEvent.observe(this, show -> {
+        viewModel.logoutDialogEvent.observe(this, show -> {
             if (logoutDialog == null) {
                 LysdaDetailBinding dialogBinding = LysdaDetailBinding.inflate(getLayoutInflater());
-                dialogBinding.setYrfDoubleBoundModel(yrfDoubleBoundModel);
+                dialogBinding.setYrfDoubleBoundModel(viewModel);
                 logoutDialog = new Dialog(this);
                 logoutDialog.setContentView(dialogBinding.getRoot());
             }

@@ -22,7 +22,7 @@ public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateCo
     public void initData() {
         super.initData();
         // The base setup runs first so the view model exists before loading.
-        yrfDoubleBoundModel.waterStartFile();
+        viewModel.waterStartFile();
     }
 
     @Override
@@ -52,6 +52,6 @@ public class HxeMessageClass extends HXSizeSix<MbsxxPositionBinding, HxeUpdateCo
     public void initViewObservable() {
         super.initViewObservable();
         // Each value emitted by mwnMakeOffset is passed with this screen to importAfterHome.
-        yrfDoubleBoundModel.mwnMakeOffset.observe(this, s -> HxeDeadlockFrame.importAfterHome(this, s));
+        viewModel.mwnMakeOffset.observe(this, s -> HxeDeadlockFrame.importAfterHome(this, s));
     }
 }

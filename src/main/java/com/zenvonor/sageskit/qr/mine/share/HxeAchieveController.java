@@ -22,7 +22,7 @@ public class HxeAchieveController extends HXSizeSix<SoszeRewardBinding, HxePacka
     public void initData() {
         super.initData();
         // Runs after the base class setup, so the view model already exists when its load starts.
-        yrfDoubleBoundModel.waterStartFile();
+        viewModel.waterStartFile();
     }
 
     @Override

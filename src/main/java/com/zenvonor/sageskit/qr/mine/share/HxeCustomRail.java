@@ -44,7 +44,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
     @Override
     public void initData() {
         super.initData();
-        yrfDoubleBoundModel.registerPercentReplaceProgress();
+        viewModel.registerPercentReplaceProgress();
     }
 
     @SuppressLint("StringFormatMatches")
@@ -53,7 +53,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
         super.initViewObservable();
         // A share request before any session arrives is ignored, and the dialog is created once
         // and then reused.
-        yrfDoubleBoundModel.shareMultiParameterInline.observe(this, v -> {
+        viewModel.shareMultiParameterInline.observe(this, v -> {
             if (completeSession != null) {
                 if (shareDialog == null) {
                     // The dialog keeps the session it was created with; later sessions do not
@@ -63,7 +63,7 @@ public class HxeCustomRail extends HXSizeSix<OaqeeHeightBinding, HxeFindAlias> {
                 shareDialog.show();
             }
         });
-        yrfDoubleBoundModel.cfbMedianInterval.observe(this, completeSession -> {
+        viewModel.cfbMedianInterval.observe(this, completeSession -> {
             this.completeSession = completeSession;
             // The QR code is drawn only when the session carries a non-empty string; otherwise the
             // previous image stays.

@@ -43,20 +43,20 @@ public class FeedbackActivity extends HXSizeSix<CkfgcChannelBinding, HxeGuideVie
     @Override
     public void initData() {
         super.initData();
-        yrfDoubleBoundModel.type = getIntent().getIntExtra("flag", 1);
-        yrfDoubleBoundModel.loadTypes();
+        viewModel.type = getIntent().getIntExtra("flag", 1);
+        viewModel.loadTypes();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        yrfDoubleBoundModel.imageEvent.observe(this, v -> PictureSelectorUtils.getInstance().openGallery(this, (result, number) -> {
+        viewModel.imageEvent.observe(this, v -> PictureSelectorUtils.getInstance().openGallery(this, (result, number) -> {
             String path = PictureSelectorUtils.imgUrl(0, result);
             if (path != null) {
                 binding.ivImageSelect.setImageURI(Uri.parse(path));
-                yrfDoubleBoundModel.cfoTimerData.set(true);
+                viewModel.cfoTimerData.set(true);
             }
         }));
-        yrfDoubleBoundModel.submitEvent.observe(this, v -> yrfDoubleBoundModel.submitFeedback(binding.etInput.getText().toString()));
+        viewModel.submitEvent.observe(this, v -> viewModel.submitFeedback(binding.etInput.getText().toString()));
     }
 }
