@@ -103,6 +103,11 @@ public abstract class AppTestBase {
         return controller.get();
     }
 
+    /** The controller of a screen that the test started, to move it through its life cycle. */
+    protected ActivityController<? extends Activity> controller(Activity activity) {
+        return started.stream().filter(c -> c.get() == activity).findFirst().orElseThrow();
+    }
+
     /** The screens a test opened are closed after it, as Android does when the process ends, so
      * that their subscriptions to the app-wide bus do not answer the next test's events. */
     @After

@@ -1,6 +1,7 @@
 package com.zenvonor.sageskit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * The short-video tab of the main screen.
@@ -41,12 +44,36 @@ public class ShortVideoTest extends AppTestBase {
         // the first clip of the server, on the first page
         assertEquals("Night Shift", holder(pager, 0).mTitle.getText().toString());
         assertTrue(holder(pager, 0).mPlayerContainer.getChildCount() > 0);
+        VideoView player = (VideoView) holder(pager, 0).mPlayerContainer.getChildAt(0);
+        waitUntil("the first clip to play", player::isPlaying);
+
+        // the app goes to the background and comes back: the clip plays on
+        controller(main).pause().stop();
+        assertFalse(player.isPlaying());
+        controller(main).restart().resume();
+        waitUntil("the clip to play again", player::isPlaying);
 
         // its button opens the video's detail
         holder(pager, 0).bt_skip.performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals("com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight", detail.getComponent().getClassName());
         assertEquals(201, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aDragOverAFeedOfOneClipKeepsIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        backend.setConfig("page_size", 1);
+        HxeConcurrentPart main = (HxeConcurrentPart) start(new Intent(context(), HxeConcurrentPart.class));
+        ViewPager2 pager = tab(main, R.string.text_tab_short, HXChildFinish.class).requireView().findViewById(R.id.mViewPager);
+        waitUntil("the clip", () -> holder(pager, 0) != null);
+        // a finger drags the feed a little and lets go: the pager settles back on its clip
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-20);
+        pager.endFakeDrag();
+        waitUntil("the drag to settle", () -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        assertEquals(1, pager.getAdapter().getItemCount());
+        assertEquals("Night Shift", holder(pager, 0).mTitle.getText().toString());
     }
 
     private Fragment fragment(HxeConcurrentPart main) {

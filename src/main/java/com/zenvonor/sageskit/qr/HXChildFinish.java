@@ -105,7 +105,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
                     // If the second-to-last item is an ad slot, the next page loads every time
                     // scrolling settles. Otherwise it loads only when the second-to-last item is
                     // current. For example, with 10 items it loads at mCurPos 8.
-                    if (mVideoList.get(mVideoList.size() - 2).trnNextFactorErrorController == 1) {
+                    if (mVideoList.size() > 1 && mVideoList.get(mVideoList.size() - 2).trnNextFactorErrorController == 1) {
                         viewModel.loadData(false);
                     } else {
                         //列表倒数第二项时进行预加载下页数据
@@ -141,6 +141,8 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
                     if (mVideoView != null) {
                         mVideoView.release();
                     }
+                    // The ad is now the current page, so going back to the video plays it again.
+                    mCurPos = position;
                     if (HXOptimizationFrame.hxuSubsetCell.getKyoIdentifierAddressStyle() != null && HXOptimizationFrame.hxuSubsetCell.getKyoIdentifierAddressStyle().size() > 0) {
                         HXFinishFactorial nAd = HXOptimizationFrame.hxuSubsetCell.getKyoIdentifierAddressStyle().get(0);
                         HxeAsyncView.getAdStatisInfo(2,nAd.getEhiCycleWeight(),nAd.getResourceStyle(),
@@ -298,7 +300,7 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
                     if (mVideoList.size() == 0) {
                         mTKAdapter.notifyDataSetChanged();
                     } else {
-                        mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(), mVideoList.size());
+                        mTKAdapter.notifyItemRangeInserted(mVideoList.size() - bannerBeans.size(), bannerBeans.size());
                     }
                     // Every delivered batch restarts playback at item 0.
                     startPlay(0);
@@ -364,6 +366,10 @@ public class HXChildFinish extends BaseFragment<ZtevlExpireBinding, HxeAttribute
     @Override
     public void onResume() {
         super.onResume();
+        // Plays on what onPause paused, unless another tab is shown.
+        if (mVideoView != null && !isHidden()) {
+            mVideoView.resume();
+        }
         isClick = 0;
         lookNum = 1;
         currentEnterTime = System.currentTimeMillis();
