@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvonor.sageskit.qr.HxeConcurrentPart;
 import com.zenvonor.sageskit.qr.channelcontent.HXLocalFrame;
+import com.zenvonor.sageskit.qr.channelcontent.HxeStringList;
 import com.zenvonor.sageskit.za.tab.HXIntervalClass;
 
 import org.junit.Test;
@@ -60,5 +61,17 @@ public class CategoryFilterTest extends AppTestBase {
         text(tab.requireView(), "Series").performClick();
         waitUntil("the series", () -> videos.getAdapter().getItemCount() == 4 && text(videos, "Night Shift") != null);
         assertNull(text(videos, "Laugh Track"));
+    }
+
+    @Test
+    public void theTypeListShowsTheCategoryTabsAndATabSwitchesTheType() throws Exception {
+        HxeStringList screen = (HxeStringList) start(new Intent(context(), HxeStringList.class).putExtra("video_type", 1));
+        RecyclerView tabs = screen.findViewById(R.id.channelRv);
+        waitUntil("the movies and the category tabs", () -> text(screen.getWindow().getDecorView(), "Iron Harbor") != null
+                && text(tabs, "Movies") != null && text(tabs, "Series") != null);
+
+        text(tabs, "Series").performClick();
+        waitUntil("the series", () -> text(screen.getWindow().getDecorView(), "Night Shift") != null);
+        assertNull(text(screen.getWindow().getDecorView(), "Iron Harbor"));
     }
 }

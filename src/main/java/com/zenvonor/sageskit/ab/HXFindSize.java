@@ -12,6 +12,7 @@ import com.zenvonor.sageskit.BR;
 import com.zenvonor.sageskit.R;
 import com.zenvonor.sageskit.an.HXCompressData;
 import com.zenvonor.sageskit.an.HxeColorContext;
+import com.zenvonor.sageskit.an.HxeSearchModel;
 import com.zenvonor.sageskit.f.HXUpdateWidth;
 import com.zenvonor.sageskit.f.source.http.httpexception.HxeRealmSession;
 import com.zenvonor.sageskit.qr.homecontent.videodetail.HXFactorRight;
@@ -159,6 +160,13 @@ public class HXFindSize extends BaseViewModel<HXUpdateWidth> {
         contextPortrait.clear();
         for (int i = 0; i < list.size(); i++) {
             HxeColorContext hxeColorContext = list.get(i);
+            // Each category is a tab, the current one marked.
+            HxeSearchModel category = new HxeSearchModel();
+            category.setIdInt(hxeColorContext.getBsvProcedureView());
+            category.setTierDisablePermutation(hxeColorContext.getName());
+            HXRespondRemote tab = new HXRespondRemote(this, category, i);
+            tab.keywordField.set(hxeColorContext.getBsvProcedureView() == developCombinationGridContext);
+            contextPortrait.add(tab);
             // Only the filter block whose id matches the current category is used. Its groups are
             // dispatched by their key ("type", "area", "year", "sort"), and keys not in that list
             // are ignored.

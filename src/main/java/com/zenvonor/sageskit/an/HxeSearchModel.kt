@@ -6,12 +6,12 @@ class HxeSearchModel {
     @SerializedName("id")
     var idInt: Int = 0
 
-    @SerializedName("id")
+    @SerializedName("name")
     var tierDisablePermutation: String? = null
 
-    @SerializedName("id")
+    @SerializedName("id_flag")
     var idFlag:Boolean  = false
 
-    @SerializedName("id")
+    @SerializedName("id_list")
     var idList:List<String>?  = null
 }
