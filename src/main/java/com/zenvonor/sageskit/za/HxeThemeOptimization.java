@@ -84,8 +84,7 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
 
             @Override
             public void onDeviceSelected(@NonNull Device<?, ?, ?> device) {
-                // Kept so getCoating can disconnect this device later, for example from
-                // onDisconnected.
+                // Kept as the device picked last.
                 HxeThemeOptimization.this.device = device;
 
                 DLNACastManager castManager = DLNACastManager.INSTANCE;
@@ -113,7 +112,7 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
 
                     @Override
                     public void onDisconnected(@NonNull Device<?, ?, ?> device) {
-                        getCoating();
+                        getCoating(device);
                     }
 
                     @Override
@@ -131,6 +130,8 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
         // The adapter is registered as the device listener so that devices found by discovery fill
         // the list.
         DLNACastManager.INSTANCE.registerDeviceListener(adapter);
+        // Each opening makes a new popup, so the listener goes when this one is dismissed.
+        setOnDismissListener(() -> DLNACastManager.INSTANCE.unregisterListener(adapter));
         // When devices are already known, the list is shown at once instead of the loading view.
         if (HXOptionFrame.getInstance().submitRealm().size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
@@ -190,9 +191,9 @@ public class HxeThemeOptimization extends PopupWindow implements View.OnClickLis
         return clickDeviceInfo;
     }
 
-    public void getCoating() {
-        // Any exception from disconnecting is swallowed. device is null until an item has been
-        // picked.
+    public void getCoating(Device<?, ?, ?> device) {
+        // Any exception from disconnecting is swallowed. The device is the one that dropped, which
+        // need not be the one picked last.
         try {
             DLNACastManager.INSTANCE.disconnectDevice(device);
         } catch (Exception e) {

@@ -30,4 +30,8 @@ public final class DLNACastManager {
     /** Discovery finds nothing, so the listener is never called. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
     }
+
+    /** No listener is kept, so none needs removing. */
+    public void unregisterListener(Object listener) {
+    }
 }
