@@ -91,9 +91,8 @@ public class HxeFieldView extends AppCompatTextView implements HxeArchiveProtoco
             wrong.maxWillDescribeDefinition(run.linearStyle());
         }
         wrong.backProduct(this);
-        // Adds one pixel of bottom padding on every call, so repeated applies keep growing the
-        // padding.
-        setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() + 1);
+        // The padding is set to what it is, so repeated applies keep it.
+        setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
     }
 
     /**
@@ -198,8 +197,9 @@ public class HxeFieldView extends AppCompatTextView implements HxeArchiveProtoco
 
     @Override
     public void setEnabled(boolean enabled) {
-        if (topClass != null && enabled) {
-            if (topClass.analyzePairMonitor() != null) {
+        // Disabled takes the disabled protocol when there is one, as bind does.
+        if (topClass != null) {
+            if (enabled || topClass.showLightStringTable() == null) {
                 applyProtocol(topClass.analyzePairMonitor());
             } else if (topClass.showLightStringTable() != null) {
                 applyProtocol(topClass.showLightStringTable());
