@@ -44,8 +44,8 @@ public class HXEncodingView extends FragmentPagerAdapter {
      * were added to.
      */
     public void removeFragments(ViewGroup container) {
-        // The transaction is created once and reused; after the commit below it stays in this
-        // field.
+        // A committed transaction can't be committed again, so the field is cleared after the
+        // commit below and the next call begins a new one.
         if (transaction == null) {
             transaction = fragmentManager.beginTransaction();
         }
@@ -59,6 +59,7 @@ public class HXEncodingView extends FragmentPagerAdapter {
         }
         // Commits at once even after state is saved, so the removal is never deferred.
         transaction.commitNowAllowingStateLoss();
+        transaction = null;
     }
 
     @Override
