@@ -140,13 +140,13 @@ public class HxeDisableController {
 
 
     /**
-     * This saves the Class object itself under the key, not an instance of it.
+     * This saves the object under the key, for readObjectData to read back.
      */
-    public static <T> void  saveObjectData( String key, Class<T> classT){
+    public static <T> void  saveObjectData( String key, T object){
         String path = HXMsg.getCacheDir(BaseApplication.getInstance());
         HxeFindVectorCompletion.with(BaseApplication.getInstance())
                 .path(path)
-                .saveCache(key,  classT);
+                .saveCache(key,  object);
     }
 
     /**
