@@ -201,7 +201,7 @@ public class HxeFieldView extends AppCompatTextView implements HxeArchiveProtoco
         if (topClass != null) {
             if (enabled || topClass.showLightStringTable() == null) {
                 applyProtocol(topClass.analyzePairMonitor());
-            } else if (topClass.showLightStringTable() != null) {
+            } else {
                 applyProtocol(topClass.showLightStringTable());
             }
         }
